@@ -1,0 +1,12 @@
+package uni.UNIB04E17A
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Descriptor "()V" means no arguments and a Unit result, matching Function0<Unit>.
+ */
+internal class FetchDetailRef(c: GenPagesUserUartworkPostVideo): Function0<Unit>, FunctionReferenceImpl(0, c, GenPagesUserUartworkPostVideo::class.java, "gen_fetchDetail_fn", "gen_fetchDetail_fn()V", 0) {
+    override fun invoke() {
+        return (this.receiver as GenPagesUserUartworkPostVideo).gen_fetchDetail_fn()
+    }
+}

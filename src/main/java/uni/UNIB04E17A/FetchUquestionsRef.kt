@@ -1,0 +1,12 @@
+package uni.UNIB04E17A
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The descriptor suffix V means the target returns void, matching Function0<Unit>.
+ */
+internal class FetchUquestionsRef(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesProductDetail::class.java, "gen_fetchUquestions_fn", "gen_fetchUquestions_fn()V", 0), Function0<Unit> {
+    override fun invoke(): Unit {
+        return (this.receiver as GenPagesProductDetail).gen_fetchUquestions_fn()
+    }
+}

@@ -1,0 +1,18 @@
+package uni.UNIB04E17A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+
+open class GCArea : UTSReactiveObject {
+    open var province: CArea?
+    open var city: CArea?
+    open var town: CArea?
+    constructor(province: CArea? = null, city: CArea? = null, town: CArea? = null) {
+        this.province = province
+        this.city = city
+        this.town = town
+    }
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        // Wraps this instance, not a copy.
+        return GCAreaReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip = __v_skip)
+    }
+}

@@ -1,0 +1,61 @@
+package uni.UNIB04E17A
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.onCreated
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uts.Map
+import io.dcloud.uts._uM
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts.UTSJSONObject
+
+open class GenComponentsSpproductsitem : VueComponent {
+    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+        onCreated(fun() {
+        }
+        , __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_spproducthitem = resolveComponent("spproducthitem")
+        return _cE("view", _uM("class" to "spproductsitem"), _uA(
+            _cE(Fragment, null, RenderHelpers.renderList(_ctx.datas, fun(ddata, __key, __index, _cached): Any {
+                return _cV(_component_spproducthitem, _uM("ddata" to ddata), null, 8, _uA(
+                    "ddata"
+                ))
+            }
+            ), 256)
+        ), 0)
+    }
+    open var datas: UTSArray<UTSJSONObject> by `$props`;
+    companion object {
+        var name = "spproductsitem"
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any>> = _uM()
+        var emits: Map<String, Any> = _uM()
+        var props = _nP(_uM("datas" to _uM("type" to "Array", "default" to _uA<UTSJSONObject>())))
+        var propsNeedCastKeys = _uA(
+            "datas"
+        )
+        var components: Map<String, CreateVueComponent> = _uM("spproducthitem" to GenComponentsSpproducthitemClass)
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            _nCS(_uA(
+                styles0
+            ))
+        }
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
+                return _uM("spproductsitem" to _pS(_uM("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "marginTop" to "20rpx", "paddingTop" to 0, "paddingRight" to "24rpx", "paddingBottom" to 0, "paddingLeft" to "24rpx")))
+            }
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIB04E17A
+
+/**
+ * Function0 wrapper; each invoke runs gen_clickToTop_fn on the held page.
+ */
+internal class GenPagesNewsDetailClickToTop(private val `$this`: GenPagesNewsDetail) : Function0<Unit> {
+    override fun invoke() {
+        return `$this`.`gen_clickToTop_fn`()
+    }
+}

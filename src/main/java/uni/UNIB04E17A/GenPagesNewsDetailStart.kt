@@ -1,0 +1,10 @@
+package uni.UNIB04E17A
+
+/**
+ * Any result of gen_start_fn is dropped, since invoke must return Unit.
+ */
+internal class GenPagesNewsDetailStart(private val `$this`: GenPagesNewsDetail) : Function0<Unit> {
+    override fun invoke() {
+        `$this`.`gen_start_fn`()
+    }
+}

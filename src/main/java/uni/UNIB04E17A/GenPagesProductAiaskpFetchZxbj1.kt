@@ -1,0 +1,14 @@
+package uni.UNIB04E17A
+
+/**
+ * Callable bound to one page; each call runs gen_fetchZxbj_fn on it.
+ */
+internal class GenPagesProductAiaskpFetchZxbj1 : () -> Unit {
+    private var receiver: GenPagesProductAiaskp
+    constructor(receiver: GenPagesProductAiaskp) {
+        this.receiver = receiver
+    }
+    override fun invoke() {
+        return this.receiver.gen_fetchZxbj_fn()
+    }
+}

@@ -1,0 +1,13 @@
+package uni.UNIB04E17A
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 0 and descriptor "()V" must stay in step with gen_onScrollViewRefresh_fn.
+ */
+internal class OnScrollViewRefreshRef(target: Any) : FunctionReferenceImpl(0, target, GenPagesProductComponentsMselector::class.java, "gen_onScrollViewRefresh_fn", "gen_onScrollViewRefresh_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        (receiver as GenPagesProductComponentsMselector).gen_onScrollViewRefresh_fn()
+    }
+}
