@@ -9,15 +9,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class AskpUData: UTSReactiveObject {
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var phone: String
+    open var phone: String = ""
     @JsonNotNull
-    open var ucompany: String
+    open var ucompany: String = ""
     @JsonNotNull
-    open var isCompany: Boolean
+    open var isCompany: Boolean = false
     @JsonNotNull
-    open var isAgreeUserProtocol: Boolean
+    open var isAgreeUserProtocol: Boolean = false
     open var province: CArea? = null
     open var city: CArea? = null
     open var town: CArea? = null

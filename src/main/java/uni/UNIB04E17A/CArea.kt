@@ -9,17 +9,17 @@ import io.dcloud.uts.UTSArray
  */
 open class CArea: UTSReactiveObject {
     @JsonNotNull
-    open var id: Number
+    open var id: Number = 0
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var tag: String
+    open var tag: String = ""
     @JsonNotNull
-    open var pid: Number
+    open var pid: Number = 0
     @JsonNotNull
-    open var cids: UTSArray<Number>
+    open var cids: UTSArray<Number> = UTSArray()
     @JsonNotNull
-    open var lindex: String
+    open var lindex: String = ""
     constructor(
         id: Number,
         name: String,

@@ -5,13 +5,13 @@ import io.dcloud.uts.JsonNotNull
 
 open class CItem : UTSReactiveObject {
     @JsonNotNull
-    open var type: String
+    open var type: String = ""
     @JsonNotNull
-    open var id: String
+    open var id: String = ""
     @JsonNotNull
-    open var name: String
+    open var name: String = ""
     @JsonNotNull
-    open var icon: String
+    open var icon: String = ""
     /**
      * Builds a CItemReactiveObject around this instance with the three flags passed through
      * unchanged. This object stays the raw one.

@@ -8,15 +8,15 @@ import io.dcloud.uts.JsonNotNull
  */
 open class FavData : UTSReactiveObject {
     @JsonNotNull
-    open var icon: String
+    open var icon: String = ""
     @JsonNotNull
-    open var title: String
+    open var title: String = ""
     @JsonNotNull
-    open var burl: String
+    open var burl: String = ""
     @JsonNotNull
-    open var modid: String
+    open var modid: String = ""
     @JsonNotNull
-    open var modname: String
+    open var modname: String = ""
     /**
      * Builds the reactive wrapper for this instance. The three flags are passed through unchanged.
      */

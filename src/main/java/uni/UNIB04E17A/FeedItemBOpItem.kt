@@ -5,19 +5,19 @@ import io.dcloud.uts.JsonNotNull
 
 open class FeedItemBOpItem : UTSReactiveObject {
     @JsonNotNull
-    open var type: String
+    open var type: String = ""
     @JsonNotNull
-    open var icon: String
+    open var icon: String = ""
     @JsonNotNull
-    open var iconcolor: String
+    open var iconcolor: String = ""
     @JsonNotNull
-    open var ftcolor: String
+    open var ftcolor: String = ""
     @JsonNotNull
-    open var bgcolor: String
+    open var bgcolor: String = ""
     @JsonNotNull
-    open var text: String
+    open var text: String = ""
     @JsonNotNull
-    open var burl: String
+    open var burl: String = ""
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return FeedItemBOpItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }

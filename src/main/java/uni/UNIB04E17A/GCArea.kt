@@ -3,9 +3,9 @@ package uni.UNIB04E17A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 
 open class GCArea : UTSReactiveObject {
-    open var province: CArea?
-    open var city: CArea?
-    open var town: CArea?
+    open var province: CArea? = null
+    open var city: CArea? = null
+    open var town: CArea? = null
     constructor(province: CArea? = null, city: CArea? = null, town: CArea? = null) {
         this.province = province
         this.city = city

@@ -49,7 +49,7 @@ open class GenComponentsXcomments : VueComponent {
             _data.set("modname", this.modname)
             _data.set("modid", this.modid)
             _data.set("limit", 5)
-            callApi("xcomment/list", _data, IApiCallback(fun(res){
+            v8("xcomment/list", _data, IApiCallback(fun(res){
                 this.list = if (res.get("list") == null) UTSArray<UTSJSONObject>() else res.get("list") as UTSArray<UTSJSONObject>
                 val reskeys = UTSArray<Mod>()
                 this.list.map(fun(item){

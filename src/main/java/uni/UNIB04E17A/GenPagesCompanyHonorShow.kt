@@ -176,7 +176,7 @@ open class GenPagesCompanyHonorShow : Page {
             this.pageErrorMsg = ""
             this.company = company_data[0] as UTSJSONObject
             this.fetchList()
-        }, fun(code: Int, msg: String){
+        }, fun(code: Number, msg: String){
             this.pageErrorMsg = msg
             hideLoading()
         }, fun(result: UTSJSONObject?){}))
@@ -202,7 +202,7 @@ open class GenPagesCompanyHonorShow : Page {
                     ind++
                 }
             }
-        }, fun(code: Int, msg: String){
+        }, fun(code: Number, msg: String){
             this.pageErrorMsg = msg
         }, fun(result: UTSJSONObject?){
             hideLoading()

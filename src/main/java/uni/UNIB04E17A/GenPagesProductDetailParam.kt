@@ -162,7 +162,7 @@ open class GenPagesProductDetailParam : Page {
     open var fetchDetail = ::gen_fetchDetail_fn
     open fun gen_fetchDetail_fn() {
         uni_showLoading(ShowLoadingOptions(""))
-        v8.invoke("product/list", _uO("id" to this.coProductId, "datatype" to "full"), IApiCallback(successCallback = fun(data: UTSJSONObject){
+        v8.invoke("product/list", _uO("id" to this.coProductId, "datatype" to "full"), IApiCallback(success = fun(data: UTSJSONObject){
             val `list`: UTSArray<UTSJSONObject> = if (data.get("list") == null) {
                 UTSArray<UTSJSONObject>()
             }
@@ -180,19 +180,19 @@ open class GenPagesProductDetailParam : Page {
             this.product = `list`.get(0)
             this.fetchParam()
         }
-        , errorCallback = fun(_code: Number, msg: String){
+        , fail = fun(_code: Number, msg: String){
             this.pageErrorMsg = msg
             // A failed detail request never reaches fetchParam, so the refresh spinner is stopped
             // here instead.
             val _component_xscrollview = this.`$refs`["in"] as VueComponent
             _component_xscrollview.`$callMethod`("refreshCompleted")
         }
-        , isEnd = fun(){}
+        , complete = fun(_r: UTSJSONObject){}
         ))
     }
     open var fetchParam = ::gen_fetchParam_fn
     open fun gen_fetchParam_fn() {
-        v8.invoke("product/param", _uO("id" to this.coProductId), IApiCallback(successCallback = fun(data: UTSJSONObject){
+        v8.invoke("product/param", _uO("id" to this.coProductId), IApiCallback(success = fun(data: UTSJSONObject){
             this.paramTitle = if (data.get("title") == null) {
                 ""
             }
@@ -214,10 +214,10 @@ open class GenPagesProductDetailParam : Page {
                 (_component_webview.androidView as WebView?)?.settings?.setForceDark(WebSettings.FORCE_DARK_OFF)
             }
         }
-        , errorCallback = fun(_code: Number, msg: String){
+        , fail = fun(_code: Number, msg: String){
             this.pageErrorMsg = msg
         }
-        , isEnd = fun(){
+        , complete = fun(_r: UTSJSONObject){
             // This runs after the param request ends. It stops pull-to-refresh and closes the
             // loading dialog that fetchDetail opened.
             val _component_xscrollview = this.`$refs`["in"] as VueComponent

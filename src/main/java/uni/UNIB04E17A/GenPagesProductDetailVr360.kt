@@ -223,7 +223,7 @@ open class GenPagesProductDetailVr360 : Page {
         showLoading(ShowLoadingOptions(title = ""));
         // The detail request has to succeed before the list requests run, because they use
         // coProductId.
-        V8.invoke("product/list", _uO("id" to coProductId, "datatype" to "full"), IApiCallback(fun(res: UTSJSONObject) {
+        v8.invoke("product/list", _uO("id" to coProductId, "datatype" to "full"), IApiCallback(fun(res: UTSJSONObject) {
             var list: UTSArray<UTSJSONObject> = if (res["list"] == null) {
                 utsArrayOf();
             } else {
@@ -257,7 +257,7 @@ open class GenPagesProductDetailVr360 : Page {
     open var fetchXVrs = ::gen_fetchXVrs_fn;
     open fun gen_fetchXVrs_fn() {
         // At most 30 VR items are requested. The 360 request sends no limit.
-        V8.invoke("xvr/list", _uO("product_id" to coProductId, "limit" to 30), IApiCallback(fun(res: UTSJSONObject) {
+        v8.invoke("xvr/list", _uO("product_id" to coProductId, "limit" to 30), IApiCallback(fun(res: UTSJSONObject) {
             var list: UTSArray<UTSJSONObject> = if (res["list"] == null) {
                 utsArrayOf();
             } else {
@@ -278,7 +278,7 @@ open class GenPagesProductDetailVr360 : Page {
     }
     open var fetchXV360s = ::gen_fetchXV360s_fn;
     open fun gen_fetchXV360s_fn() {
-        V8.invoke("xv360/list", _uO("product_id" to coProductId), IApiCallback(fun(res: UTSJSONObject) {
+        v8.invoke("xv360/list", _uO("product_id" to coProductId), IApiCallback(fun(res: UTSJSONObject) {
             var list: UTSArray<UTSJSONObject> = if (res["list"] == null) {
                 utsArrayOf();
             } else {
@@ -306,7 +306,7 @@ open class GenPagesProductDetailVr360 : Page {
     }
     open var clickToBack = ::gen_clickToBack_fn;
     open fun gen_clickToBack_fn() {
-        Back();
+        back();
     }
     open var clickToTabItem = ::gen_clickToTabItem_fn;
     open fun gen_clickToTabItem_fn(ind: Number) {

@@ -209,7 +209,7 @@ open class GenPagesSearchComponentsProducts : VueComponent {
                     (list as VueComponent).`$callMethod`("appendError")
                 }
             }
-        }, fun(res: Map<String, Any?>){
+        }, fun(res: UTSJSONObject){
             this.listFetching = false
             if (this.`$refs`["list"] != null) {
                 val list = this.`$refs`["list"]

@@ -165,12 +165,12 @@ open class GenPagesUserProdataShow : Page {
             return
         }
         showLoading(ShowLoadingOptions(title = ""))
-        v8("user/detail", _uO("id" to uid), IApiCallback(successfn = { data: UTSJSONObject ->
+        v8("user/detail", _uO("id" to uid), IApiCallback(success = { data: UTSJSONObject ->
             this.userData = data
             fetchUserProDatas();
             Unit
         }
-        , failfn = { code: Number, msg: String ->
+        , fail = { code: Number, msg: String ->
             pageErrorMsg = msg
             hideLoading()
             Unit
@@ -180,7 +180,7 @@ open class GenPagesUserProdataShow : Page {
     open var fetchUserProDatas = ::gen_fetchUserProDatas_fn
     fun gen_fetchUserProDatas_fn() {
         showLoading(ShowLoadingOptions(title = ""))
-        v8("uprodata/list", _uO("uid" to uid, "limit" to 20), IApiCallback(successfn = { data: UTSJSONObject ->
+        v8("uprodata/list", _uO("uid" to uid, "limit" to 20), IApiCallback(success = { data: UTSJSONObject ->
             val mList: UTSArray<UTSJSONObject> = if (data["list"] == null) {
                 UTSArray<UTSJSONObject>()
             } else {
@@ -207,12 +207,12 @@ open class GenPagesUserProdataShow : Page {
             list = mList
             Unit
         }
-        , failfn = { code: Number, msg: String ->
+        , fail = { code: Number, msg: String ->
             pageErrorMsg = msg
             hideLoading()
             Unit
         }
-        , completefn = { res: UTSJSONObject ->
+        , complete = { res: UTSJSONObject ->
             dataLoaded = true
             hideLoading()
             if (this.`$refs`["in"] != null) {

@@ -137,13 +137,13 @@ open class GenPagesXvrPlayer : Page {
 	open var fetchDetail = ::gen_fetchDetail_fn
 	open fun gen_fetchDetail_fn() {
 		uni_showLoading(ShowLoadingOptions(title = ""))
-		v8("xvr/detail", _uO("id" to this.coXVrId), IApiCallback(onSuccess = fun(obj: UTSJSONObject) {
+		v8("xvr/detail", _uO("id" to this.coXVrId), IApiCallback(success = fun(obj: UTSJSONObject) {
 			this.xvr = obj
 			this.company["id"] = if (obj.get("company_id") == null) "" else obj.get("company_id").toString()
 			this.fetchCompany()
-		}, onFail = fun(code, msg) {
+		}, fail = fun(code, msg) {
 			this.pageErrorMsg = msg
-		}, onMsg = fun(res) {
+		}, complete = fun(res) {
 			uni_hideLoading()
 		}))
 	}
@@ -152,7 +152,7 @@ open class GenPagesXvrPlayer : Page {
 		if (this.company.get("id") == null || this.company.get("id").toString() == "") {
 			return
 		}
-		v8("company/s", _uO("ids" to this.company.get("id")), IApiCallback(onSuccess = fun(obj: UTSJSONObject) {
+		v8("company/s", _uO("ids" to this.company.get("id")), IApiCallback(success = fun(obj: UTSJSONObject) {
 			var list: UTSArray<UTSJSONObject> = if (obj.get("list") == null) {
 				UTSArray()
 			} else {
@@ -162,7 +162,7 @@ open class GenPagesXvrPlayer : Page {
 				return
 			}
 			this.company = list[0]
-		}, onFail = fun(code, msg) {}))
+		}, fail = fun(code, msg) {}))
 	}
 	open var onXCommentShowChange = ::gen_onXCommentShowChange_fn
 	open fun gen_onXCommentShowChange_fn(e: Boolean) {

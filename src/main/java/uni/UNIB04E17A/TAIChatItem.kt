@@ -12,9 +12,9 @@ open class TAIChatItem : UTSReactiveObject {
      * null.
      */
     @JsonNotNull
-    open var role: String
+    open var role: String = ""
     @JsonNotNull
-    open var content: String
+    open var content: String = ""
     open var iaskbox: Boolean? = null
     open var ops: UTSArray<UTSJSONObject>? = null
     open var opsLocked: Boolean? = null

@@ -1,0 +1,225 @@
+package uni.UNIB04E17A
+
+import io.dcloud.uniapp.extapi.getWindowInfo
+import io.dcloud.uniapp.extapi.navigateBack
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.redirectTo
+import io.dcloud.uniapp.extapi.switchTab
+import io.dcloud.uniapp.framework.IApp
+import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.RedirectToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
+import io.dcloud.uts.encodeURIComponent
+
+/**
+ * The app's start, called by the uni-app x runtime: page routes, tab bar, global components, then
+ * the entry page.
+ */
+fun main(app: IApp) {
+    definePageRoutes(app)
+    app.component("xnavbar", GenComponentsXXnavbarClass)
+    app.component("xfixnavbar", GenComponentsXXfixnavbarClass)
+    app.component("xscrollview", GenComponentsXXscrollviewClass)
+    app.component("xpagetip", GenComponentsXXpagetipClass)
+    app.component("xpopup", GenComponentsXXpopupClass)
+    app.component("ximage", GenComponentsXXimageClass)
+    app.component("xbottombar", GenComponentsXXbottombarClass)
+    app.launch("pages/main/index/index")
+}
+
+fun definePageRoutes(app: IApp) {
+    app.route("pages/account/qk/policy", GenPagesAccountQkPolicyClass)
+    app.route("pages/product/askp", GenPagesProductAskpClass)
+    app.route("pages/pub/agreement/user-privacy", GenPagesPubAgreementUserPrivacyClass)
+    app.route("pages/pub/agreement/user-protocol", GenPagesPubAgreementUserProtocolClass)
+    app.route("pages/pub/agreement/user-service", GenPagesPubAgreementUserServiceClass)
+    app.route("pages/pub/webview", GenPagesPubWebviewClass)
+    app.route("pages/shanxun/index", GenPagesShanxunIndexClass)
+    app.route("pages/user/profile/input", GenPagesUserProfileInputClass)
+    app.route("pages/user/setting/account", GenPagesUserSettingAccountClass)
+}
+
+val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
+val GenComponentsGotopClass = CreateVueComponent(GenComponentsGotop::class)
+val GenComponentsHonorhitemClass = CreateVueComponent(GenComponentsHonorhitem::class)
+val GenComponentsIconnamesClass = CreateVueComponent(GenComponentsIconnames::class)
+val GenComponentsLoadingClass = CreateVueComponent(GenComponentsLoading::class)
+val GenComponentsMeetusitemClass = CreateVueComponent(GenComponentsMeetusitem::class)
+val GenComponentsMessageboardClass = CreateVueComponent(GenComponentsMessageboard::class)
+val GenComponentsPhotohitemClass = CreateVueComponent(GenComponentsPhotohitem::class)
+val GenComponentsPhotositemClass = CreateVueComponent(GenComponentsPhotositem::class)
+val GenComponentsProductaiitemClass = CreateVueComponent(GenComponentsProductaiitem::class)
+val GenComponentsProductcartClass = CreateVueComponent(GenComponentsProductcart::class)
+val GenComponentsProductiitemClass = CreateVueComponent(GenComponentsProductiitem::class)
+val GenComponentsProductitemClass = CreateVueComponent(GenComponentsProductitem::class)
+val GenComponentsProductuinfoClass = CreateVueComponent(GenComponentsProductuinfo::class)
+val GenComponentsSalesnetworkitemClass = CreateVueComponent(GenComponentsSalesnetworkitem::class)
+val GenComponentsSmallwindowadsClass = CreateVueComponent(GenComponentsSmallwindowads::class)
+val GenComponentsSorderspproductitemClass = CreateVueComponent(GenComponentsSorderspproductitem::class)
+val GenComponentsSpproducthitemClass = CreateVueComponent(GenComponentsSpproducthitem::class)
+val GenComponentsSpproductsitemClass = CreateVueComponent(GenComponentsSpproductsitem::class)
+val GenComponentsSwpSwpemptyClass = CreateVueComponent(GenComponentsSwpSwpempty::class)
+val GenComponentsTtabsClass = CreateVueComponent(GenComponentsTtabs::class)
+val GenComponentsUaddressitemClass = CreateVueComponent(GenComponentsUaddressitem::class)
+val GenComponentsUaddressxClass = CreateVueComponent(GenComponentsUaddressx::class)
+val GenComponentsUcontentUimgClass = CreateVueComponent(GenComponentsUcontentUimg::class)
+val GenComponentsUcontentUtxtClass = CreateVueComponent(GenComponentsUcontentUtxt::class)
+val GenComponentsUcontentUvideoClass = CreateVueComponent(GenComponentsUcontentUvideo::class)
+val GenComponentsUquestionditemClass = CreateVueComponent(GenComponentsUquestionditem::class)
+val GenComponentsUquestionitemClass = CreateVueComponent(GenComponentsUquestionitem::class)
+val GenComponentsUquestionlikeitemClass = CreateVueComponent(GenComponentsUquestionlikeitem::class)
+val GenComponentsUserhomeoptsClass = CreateVueComponent(GenComponentsUserhomeopts::class)
+val GenComponentsUserprodataitemClass = CreateVueComponent(GenComponentsUserprodataitem::class)
+val GenComponentsUsersmachinesClass = CreateVueComponent(GenComponentsUsersmachines::class)
+val GenComponentsUsertopbgClass = CreateVueComponent(GenComponentsUsertopbg::class)
+val GenComponentsVideohitemClass = CreateVueComponent(GenComponentsVideohitem::class)
+val GenComponentsVideositemClass = CreateVueComponent(GenComponentsVideositem::class)
+val GenComponentsXXbottombarClass = CreateVueComponent(GenComponentsXXbottombar::class)
+val GenComponentsXXfixnavbarClass = CreateVueComponent(GenComponentsXXfixnavbar::class)
+val GenComponentsXXimageClass = CreateVueComponent(GenComponentsXXimage::class)
+val GenComponentsXXlineClass = CreateVueComponent(GenComponentsXXline::class)
+val GenComponentsXXnavbarClass = CreateVueComponent(GenComponentsXXnavbar::class)
+val GenComponentsXXpagetipClass = CreateVueComponent(GenComponentsXXpagetip::class)
+val GenComponentsXXpopupClass = CreateVueComponent(GenComponentsXXpopup::class)
+val GenComponentsXXscrollviewClass = CreateVueComponent(GenComponentsXXscrollview::class)
+val GenPagesAccountQkPolicyClass = CreateVueComponent(GenPagesAccountQkPolicy::class)
+val GenPagesMainClubComponentsUquestionOpsClass = CreateVueComponent(GenPagesMainClubComponentsUquestionOps::class)
+val GenPagesMainIndexComponentsBlogintipClass = CreateVueComponent(GenPagesMainIndexComponentsBlogintip::class)
+val GenPagesMainMyComponentsUartworkpostbtnClass = CreateVueComponent(GenPagesMainMyComponentsUartworkpostbtn::class)
+val GenPagesMeetusComponentsDh1Class = CreateVueComponent(GenPagesMeetusComponentsDh1::class)
+val GenPagesMeetusComponentsDtopClass = CreateVueComponent(GenPagesMeetusComponentsDtop::class)
+val GenPagesProductAskpClass = CreateVueComponent(GenPagesProductAskp::class)
+val GenPagesProductComponentsListmselectClass = CreateVueComponent(GenPagesProductComponentsListmselect::class)
+val GenPagesProductDetailComponentsDh1Class = CreateVueComponent(GenPagesProductDetailComponentsDh1::class)
+val GenPagesProductDetailComponentsDparamClass = CreateVueComponent(GenPagesProductDetailComponentsDparam::class)
+val GenPagesPubAgreementUserPrivacyClass = CreateVueComponent(GenPagesPubAgreementUserPrivacy::class)
+val GenPagesPubAgreementUserProtocolClass = CreateVueComponent(GenPagesPubAgreementUserProtocol::class)
+val GenPagesPubAgreementUserServiceClass = CreateVueComponent(GenPagesPubAgreementUserService::class)
+val GenPagesPubWebviewClass = CreateVueComponent(GenPagesPubWebview::class)
+val GenPagesShanxunIndexClass = CreateVueComponent(GenPagesShanxunIndex::class)
+val GenPagesShopSpproductComponentsDbottombarClass = CreateVueComponent(GenPagesShopSpproductComponentsDbottombar::class)
+val GenPagesShopSpproductComponentsDh1Class = CreateVueComponent(GenPagesShopSpproductComponentsDh1::class)
+val GenPagesShopSpproductComponentsDtopClass = CreateVueComponent(GenPagesShopSpproductComponentsDtop::class)
+val GenPagesUserProfileInputClass = CreateVueComponent(GenPagesUserProfileInput::class)
+val GenPagesUserSettingAccountClass = CreateVueComponent(GenPagesUserSettingAccount::class)
+val GenPagesUserUartworkPostComponentsSvideoiconClass = CreateVueComponent(GenPagesUserUartworkPostComponentsSvideoicon::class)
+val GenPagesUserVipmarkComponentsBtipClass = CreateVueComponent(GenPagesUserVipmarkComponentsBtip::class)
+val GenPagesUserVipmarkComponentsStatusprocessClass = CreateVueComponent(GenPagesUserVipmarkComponentsStatusprocess::class)
+val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = CreateVueComponent(GenUniModulesUniIconsComponentsUniIconsUniIcons::class)
+
+/** Images of the app's static folder (src/main/assets/static/img). */
+val default__2 = "/static/img/2.png"
+val default__3 = "/static/img/3.png"
+val default__4 = "/static/img/4.png"
+val default__5 = "/static/img/5.png"
+val default__6 = "/static/img/6.png"
+val default__7 = "/static/img/7.png"
+val default__8 = "/static/img/8.png"
+val default__9 = "/static/img/9.png"
+val default__10 = "/static/img/10.png"
+val default__11 = "/static/img/11.png"
+val default__12 = "/static/img/12.png"
+val default__13 = "/static/img/13.png"
+val default__14 = "/static/img/14.png"
+val default__15 = "/static/img/15.png"
+val default__16 = "/static/img/16.png"
+val default__17 = "/static/img/17.png"
+val default__18 = "/static/img/18.png"
+val default__19 = "/static/img/19.png"
+val default__21 = "/static/img/21.png"
+val default__22 = "/static/img/22.png"
+val default__26 = "/static/img/26.png"
+val default__32 = "/static/img/32.png"
+val default__33 = "/static/img/33.png"
+val default__34 = "/static/img/34.png"
+val default__35 = "/static/img/35.png"
+val default__36 = "/static/img/36.png"
+val default__37 = "/static/img/37.png"
+val default__38 = "/static/img/38.png"
+val default__43 = "/static/img/43.png"
+val default__44 = "/static/img/44.png"
+val default__45 = "/static/img/45.png"
+val default__46 = "/static/img/46.png"
+val default__47 = "/static/img/47.png"
+val default__48 = "/static/img/48.png"
+val default__49 = "/static/img/49.png"
+val default__50 = "/static/img/50.png"
+val default__51 = "/static/img/51.png"
+val default__52 = "/static/img/52.png"
+val default__53 = "/static/img/53.png"
+val default__54 = "/static/img/54.png"
+val default__55 = "/static/img/55.png"
+val default__56 = "/static/img/56.png"
+val default__57 = "/static/img/57.png"
+val default__59 = "/static/img/59.png"
+val default__60 = "/static/img/60.png"
+val default__64 = "/static/img/64.png"
+val default__67 = "/static/img/67.png"
+val default__68 = "/static/img/68.png"
+val default__69 = "/static/img/69.png"
+val default__80 = "/static/img/80.png"
+val default__81 = "/static/img/81.png"
+val default__82 = "/static/img/82.png"
+val default__83 = "/static/img/83.png"
+val default__85 = "/static/img/85.png"
+val default__86 = "/static/img/86.png"
+val default__87 = "/static/img/87.png"
+val default__89 = "/static/img/89.png"
+val default__90 = "/static/img/90.png"
+val default__91 = "/static/img/91.png"
+val default__92 = "/static/img/92.png"
+val default__93 = "/static/img/93.png"
+val default__94 = "/static/img/94.png"
+val default__95 = "/static/img/95.png"
+val default__96 = "/static/img/96.png"
+val default__97 = "/static/img/97.png"
+val default__98 = "/static/img/98.png"
+val default__99 = "/static/img/99.png"
+val default__100 = "/static/img/100.png"
+val default__101 = "/static/img/101.png"
+val default__102 = "/static/img/102.png"
+val default__103 = "/static/img/103.png"
+val default__104 = "/static/img/104.png"
+val default__105 = "/static/img/105.png"
+val default__106 = "/static/img/106.png"
+val default__107 = "/static/img/107.png"
+val default__108 = "/static/img/108.png"
+
+/** The reactive global store. */
+val state = reactive(State(getWindowInfo().safeAreaInsets.top, getWindowInfo().safeAreaInsets.bottom, 0, AskpUData("", "", ""), GCArea(), _uA(), _uA(), _uA(), Map(), Map(), Map(), Map(), Map(), Online("", "", "", false)))
+
+/**
+ * Opens the page `/pages/<url>`; `url` may already hold a query, and `query` is appended to it
+ * encoded.
+ */
+fun push(url: String, query: kotlin.collections.Map<String, String>? = null) {
+    var path = "/pages/" + url
+    query?.forEach { (k, v) ->
+        path += (if (path.contains("?")) "&" else "?") + k + "=" + encodeURIComponent(v)
+    }
+    navigateTo(NavigateToOptions(url = path))
+}
+
+/** Replaces the current page by `/pages/<url>`. */
+fun replace(url: String) {
+    redirectTo(RedirectToOptions(url = "/pages/" + url))
+}
+
+fun back() {
+    navigateBack(NavigateBackOptions())
+}
+
+/** Opens the login page; callers check `state.online.uid` first. */
+fun login() {
+    push("account/login")
+}
+
+/** Switches to the product tab. */
+fun product() {
+    switchTab(SwitchTabOptions(url = "/pages/main/product/index"))
+}

@@ -1,0 +1,74 @@
+package app
+
+import android.os.Looper
+import android.os.SystemClock
+import io.dcloud.uniapp.extapi.UniNetwork
+import io.dcloud.uniapp.extapi.UniOverlays
+import io.dcloud.uniapp.framework.UniAppActivity
+import io.dcloud.uniapp.framework.UniScreen
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
+import io.dcloud.uniapp.framework.hasRoute
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import java.time.Duration
+
+/**
+ * Runs the app as a phone would, inside Robolectric: starts the backend replacement on a free
+ * loopback port, points the app's settings at it, launches the app's Activity (which calls
+ * `main(app)`), and drives it step by step, letting the main looper settle after each step.
+ */
+object AppDriver {
+    const val ENTRY = "pages/main/index/index"
+    private var server: ApiServer? = null
+
+    /** Starts the app and opens [route] (e.g. `company/intro?id=1`) from the entry page; returns the screen. */
+    fun start(route: String? = null): String {
+        val api = server ?: ApiServer.start(0).also { server = it }
+        System.setProperty("app.apiBase", "http://127.0.0.1:${api.port}/")
+        UniOverlays.clear()
+        Robolectric.buildActivity(UniAppActivity::class.java).setup()
+        settle()
+        if (!route.isNullOrEmpty()) {
+            if (hasRoute(ENTRY)) UniScreen.open("/pages/" + route)
+            else io.dcloud.uniapp.extapi.reLaunch(ReLaunchOptions(url = "/pages/" + route))
+            settle()
+        }
+        return UniScreen.print()
+    }
+
+    /** One step of GUIDE.md's start: tap:TEXT, input:PLACEHOLDER=VALUE, scroll:REF, back, open:ROUTE?QUERY. */
+    fun step(step: String): String {
+        val arg = step.substringAfter(':', "")
+        val done = when {
+            step.startsWith("tap:") -> UniScreen.tap(arg)
+            step.startsWith("input:") -> UniScreen.input(arg.substringBefore('='), arg.substringAfter('=', ""))
+            step.startsWith("scroll:") -> UniScreen.scroll(arg)
+            step == "back" -> { UniScreen.back(); true }
+            step.startsWith("open:") -> { UniScreen.open("/pages/" + arg); true }
+            else -> throw IllegalArgumentException("unknown step: $step")
+        }
+        settle()
+        return (if (done) "" else "(nothing matched: $step)\n") + UniScreen.print()
+    }
+
+    /** Runs the main looper until no request is in flight and no timer is due within two seconds. */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val wallEnd = System.currentTimeMillis() + 30_000
+        var advanced = 0L
+        while (System.currentTimeMillis() < wallEnd) {
+            looper.idle()
+            if (UniNetwork.inFlight.get() > 0) {
+                Thread.sleep(5)
+                continue
+            }
+            val next = looper.nextScheduledTaskTime
+            if (next == Duration.ZERO) break
+            val delay = maxOf(0L, next.toMillis() - SystemClock.uptimeMillis())
+            if (delay > 2000 || advanced > 10_000) break
+            looper.idleFor(Duration.ofMillis(delay + 1))
+            advanced += delay + 1
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package server
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+
+class ApiServerTest {
+    companion object {
+        lateinit var server: ApiServer
+        @BeforeClass @JvmStatic fun up() { server = ApiServer.start(0) }
+        @AfterClass @JvmStatic fun down() { server.stop() }
+    }
+
+    private fun post(path: String, body: String): JsonObject {
+        val c = URL("http://127.0.0.1:${server.port}/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
+    }
+
+    @Test fun honorListPages() {
+        val first = post("company/honor/list", """{"company_id":"1","limit":20,"nextid":0}""")
+        assertEquals(0, first["code"].asInt)
+        assertEquals(20, first["data"].asJsonObject["list"].asJsonArray.size())
+        assertEquals(20, first["data"].asJsonObject["nextid"].asInt)
+        val last = post("company/honor/list", """{"company_id":"1","limit":20,"nextid":20}""")
+        assertEquals(5, last["data"].asJsonObject["list"].asJsonArray.size())
+        assertEquals("荣誉证书 21", last["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["title"].asString)
+        assertEquals(-1, last["data"].asJsonObject["nextid"].asInt)
+    }
+
+    @Test fun detailOfMissingCompanyIs404() {
+        assertEquals(404, post("company/detail", """{"id":"999"}""")["code"].asInt)
+        val found = post("company/detail", """{"id":"1","fields":"id,name,icon,ucontents"}""")
+        assertEquals("恒远工程机械有限公司", found["data"].asJsonObject["name"].asString)
+    }
+
+    @Test fun listFilteredByParam() {
+        val list = post("company/honor/list", """{"company_id":"2","limit":20,"nextid":0}""")["data"].asJsonObject
+        assertEquals(2, list["list"].asJsonArray.size())
+        assertEquals(true, list["list"].asJsonArray.all { it.asJsonObject["company_id"].asString == "2" })
+        assertEquals(-1, list["nextid"].asInt)
+        val companies = post("company/s", """{"ids":"2"}""")["data"].asJsonObject["list"].asJsonArray
+        assertEquals("2", companies.single().asJsonObject["id"].asString)
+    }
+}

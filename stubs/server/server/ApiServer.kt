@@ -1,0 +1,106 @@
+// Stand-in for the app's backend (not available): the v8 API on a loopback port, records seeded from seed.json.
+// Requests: POST /<path> with a JSON body of params; the session key comes in the header `X-Skey`
+// (mapped to a user by the seed's `sessions` records). Answers: {"code":0,"msg":"","data":{...}},
+// or code 404 (nothing stored, or no such path) / 400 (bad params) with `msg`.
+package server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+
+class ApiError(val code: Int, msg: String) : Exception(msg)
+
+// One request: its params and the user its session key maps to ("" when none).
+class Req(val params: JsonObject, val uid: String) {
+    fun str(key: String): String {
+        val v = params.get(key)
+        return if (v == null || v.isJsonNull) "" else if (v.isJsonPrimitive) v.asString else v.toString()
+    }
+    fun int(key: String, def: Int): Int = str(key).toDoubleOrNull()?.toInt() ?: def
+}
+
+// The stored records, by resource name (the top-level keys of the seed file).
+class Store(seed: JsonObject) {
+    val tables: MutableMap<String, MutableList<JsonObject>> = mutableMapOf()
+    init {
+        for ((name, rows) in seed.entrySet()) tables[name] = rows.asJsonArray.map { it.asJsonObject }.toMutableList()
+    }
+    fun all(name: String): MutableList<JsonObject> = tables.getOrPut(name) { mutableListOf() }
+    fun find(name: String, id: String): JsonObject? = all(name).firstOrNull { it.get("id")?.asString == id }
+    fun uid(skey: String): String =
+        if (skey == "") "" else all("sessions").firstOrNull { it.get("skey")?.asString == skey }?.get("uid")?.asString ?: ""
+}
+
+// Records whose field `key` equals the param of the same name, for each such param sent non-empty.
+fun filterBy(rows: List<JsonObject>, req: Req, vararg keys: String): List<JsonObject> =
+    rows.filter { row -> keys.all { k -> req.str(k) == "" || (row.get(k)?.asString ?: "") == req.str(k) } }
+
+// {list, nextid}: `nextid` is the offset of the next page, -1 at the end.
+fun page(rows: List<JsonObject>, req: Req, defLimit: Int = 20): JsonObject {
+    val limit = req.int("limit", defLimit).coerceAtLeast(1)
+    val from = req.int("nextid", 0).coerceAtLeast(0)
+    val out = JsonObject()
+    out.add("list", JsonArray().apply { rows.drop(from).take(limit).forEach { add(it) } })
+    out.addProperty("nextid", if (from + limit < rows.size) from + limit else -1)
+    return out
+}
+
+// {list} of all the rows, for lists that don't page.
+fun listAll(rows: List<JsonObject>): JsonObject = JsonObject().apply { add("list", JsonArray().apply { rows.forEach { add(it) } }) }
+
+class ApiServer private constructor(val store: Store, private val http: HttpServer) {
+    val port: Int get() = http.address.port
+    fun stop() = http.stop(0)
+
+    // One handler a resource path; each answers `data` or throws ApiError.
+    private val routes: Map<String, (Req) -> JsonElement> = mapOf(
+        "company/detail" to { r -> store.find("company", r.str("id")) ?: throw ApiError(404, "企业不存在") },
+        "company/s" to { r ->
+            val ids = r.str("ids").split(",").map { it.trim() }.filter { it != "" }
+            listAll(store.all("company").filter { ids.isEmpty() || it.get("id").asString in ids })
+        },
+        "company/honor/list" to { r -> page(filterBy(store.all("honor"), r, "company_id"), r) },
+    )
+
+    private fun handle(ex: HttpExchange) {
+        val answer = JsonObject()
+        try {
+            val path = ex.requestURI.path.trim('/')
+            val route = routes[path] ?: throw ApiError(404, "no such path: $path")
+            val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            val params = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
+            val data = synchronized(store) { route(Req(params, store.uid(ex.requestHeaders.getFirst("X-Skey") ?: ""))) }
+            answer.addProperty("code", 0); answer.addProperty("msg", ""); answer.add("data", data)
+        } catch (e: ApiError) {
+            answer.addProperty("code", e.code); answer.addProperty("msg", e.message)
+        } catch (e: Exception) {
+            answer.addProperty("code", 400); answer.addProperty("msg", e.toString())
+        }
+        val bytes = Gson().toJson(answer).toByteArray(Charsets.UTF_8)
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    companion object {
+        fun start(port: Int = 0): ApiServer {
+            val seed = File(System.getProperty("server.seed") ?: "stubs/server/server/seed.json").readText()
+            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            val server = ApiServer(Store(JsonParser.parseString(seed).asJsonObject), http)
+            http.createContext("/") { server.handle(it) }
+            http.start()
+            return server
+        }
+    }
+}
+
+fun main(args: Array<String>) {
+    val server = ApiServer.start(args.firstOrNull()?.toInt() ?: 0)
+    println("api server on http://127.0.0.1:${server.port}/")
+}

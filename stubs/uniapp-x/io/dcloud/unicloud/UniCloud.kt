@@ -1,0 +1,69 @@
+// Stand-in for the uni-app x runtime (not served by any registry): uniCloud.callFunction, POSTing the data as JSON
+// to `<base>/<name>` (base: system property `app.unicloud`, else the endpoint of the app's UniCloudConfig).
+package io.dcloud.unicloud
+
+import android.os.Handler
+import android.os.Looper
+import io.dcloud.uniapp.extapi.UniNetwork
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.console
+import uts.sdk.modules.DCloudUniCloudClient.*
+import java.net.HttpURLConnection
+import java.net.URL
+
+object uniCloud {
+    private fun base(): String = System.getProperty("app.unicloud")?.takeIf { it.isNotEmpty() } ?: try {
+        val cfg = Class.forName("uni.UNIB04E17A.UniCloudConfig").getDeclaredConstructor().newInstance() as InternalUniCloudConfig
+        Regex("\"endpoint\"\\s*:\\s*\"([^\"]*)\"").find(cfg.spaceList)?.groupValues?.get(1).orEmpty()
+    } catch (e: ReflectiveOperationException) { "" }
+
+    /** Resolves on the main looper with the answer's fields and `result` = the answer; a failed call never resolves (logged). */
+    fun <T> callFunction(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> {
+        val promise = UTSPromise<UniCloudCallFunctionResult>()
+        val url = base().trimEnd('/') + "/" + options.name
+        val body = JSON.stringify(options.data ?: UTSJSONObject())
+        UniNetwork.inFlight.incrementAndGet()
+        Thread {
+            val answer: Any? = try {
+                val c = URL(url).openConnection() as HttpURLConnection
+                c.requestMethod = "POST"; c.doOutput = true
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                c.outputStream.use { it.write(body.toByteArray()) }
+                if (c.responseCode !in 200..299) throw java.io.IOException("HTTP " + c.responseCode)
+                c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+            } catch (e: Exception) { e }
+            Handler(Looper.getMainLooper()).post {
+                try {
+                    if (answer is Exception) console.error("uniCloud.callFunction " + options.name + " failed: " + answer)
+                    else {
+                        val json = JSON.parse(answer as String)
+                        val res = UniCloudCallFunctionResult()
+                        if (json is UTSJSONObject) for ((k, v) in json.toMap()) res[k] = v
+                        res["result"] = json
+                        promise.resolve(res)
+                    }
+                } finally { UniNetwork.inFlight.decrementAndGet() }
+            }
+        }.start()
+        return promise
+    }
+}
+
+/** Just the `then` chaining the app uses. */
+open class UTSPromise<T> {
+    private var done = false
+    private var value: T? = null
+    private val waiting = mutableListOf<(T) -> Unit>()
+
+    @Suppress("UNCHECKED_CAST")
+    fun resolve(v: T) { done = true; value = v; waiting.toList().forEach { it(v) }; waiting.clear() }
+
+    @Suppress("UNCHECKED_CAST")
+    fun then(cb: (T) -> Unit): UTSPromise<Any?> {
+        val next = UTSPromise<Any?>()
+        val run: (T) -> Unit = { cb(it); next.resolve(null) }
+        if (done) run(value as T) else waiting += run
+        return next
+    }
+}
