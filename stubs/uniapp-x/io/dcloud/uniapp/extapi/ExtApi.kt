@@ -1,26 +1,16 @@
+// Stand-in for the uni-app x runtime (not served by any registry): global event bus, dialog pages, tab switching, relaunch and the tab bar
 package io.dcloud.uniapp.extapi
 
-import io.dcloud.uts.UTSJSONObject
-import uts.sdk.modules.DCloudUniPrompt.*
-import uts.sdk.modules.DCloudUniModal.*
-import uts.sdk.modules.DCloudUniActionSheet.*
-import uts.sdk.modules.DCloudUniPreviewImage.*
-import uts.sdk.modules.DCloudUniMedia.*
-import uts.sdk.modules.DCloudUniMakePhoneCall.*
-import uts.sdk.modules.DCloudUniVideo.*
-import uts.sdk.modules.DCloudUniVerify.*
-import uts.sdk.modules.DCloudUniClipboard.*
-import uts.sdk.modules.DCloudUniPrivacy.*
-import uts.sdk.modules.DCloudUniGetNetworkType.*
+import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.framework.extapi.*
 
-val `$on`: (eventName: String, callback: Function<*>) -> Number = TODO()
-fun on(eventName: String, callback: Function<*>): Number = TODO()
-fun `$off`(eventName: String, callback: Any?): Unit = TODO()
-fun `$emit`(eventName: String, vararg args: Any?): Unit = TODO()
-fun openDialogPage(options: OpenDialogPageOptions): Any? = TODO()
-fun closeDialogPage(options: CloseDialogPageOptions? = null): Unit = TODO()
-fun switchTab(options: SwitchTabOptions): Any? = TODO()
-fun reLaunch(options: ReLaunchOptions): Any? = TODO()
-fun showTabBar(options: ShowTabBarOptions? = null): Any? = TODO()
-fun hideTabBar(options: HideTabBarOptions? = null): Any? = TODO()
+val `$on`: (eventName: String, callback: Function<*>) -> Number = { eventName, callback -> UniEventBus.on(eventName, callback) }
+fun on(eventName: String, callback: Function<*>): Number = UniEventBus.on(eventName, callback)
+fun `$off`(eventName: String, callback: Any?): Unit = UniEventBus.off(eventName, callback)
+fun `$emit`(eventName: String, vararg args: Any?): Unit = UniEventBus.emit(eventName, args)
+fun openDialogPage(options: OpenDialogPageOptions): Any? { UniPages.navigate("openDialogPage", options.url, options, UniPages::openDialog); return null }
+fun closeDialogPage(options: CloseDialogPageOptions? = null) { UniPages.closeDialog(options?.dialogPage) }
+fun switchTab(options: SwitchTabOptions): Any? { UniPages.navigate("switchTab", options.url, options, UniPages::switchTab); return null }
+fun reLaunch(options: ReLaunchOptions): Any? { UniPages.navigate("reLaunch", options.url, options, UniPages::reLaunch); return null }
+fun showTabBar(options: ShowTabBarOptions? = null): Any? { UniPages.tabBarShown = true; return null }
+fun hideTabBar(options: HideTabBarOptions? = null): Any? { UniPages.tabBarShown = false; return null }

@@ -62,7 +62,7 @@ object UniScreen {
         val text = v.ownText.trim()
         if (text.isNotEmpty()) sb.append(" ").append(q(text))
         val line = sb.toString()
-        return if (line == tag && tag !in keep) null else line
+        return if (line == tag && tag !in keep && v.name == null) null else line
     }
 
     /** Nodes of the top dialog pages first, then of the page, in document order. */

@@ -139,7 +139,7 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
         is ResolvedComponent -> type
         is CreateVueComponent -> ResolvedComponent(type.name ?: type.klass.simpleName ?: "component", type)
         // A built-in or unknown component: an element holding its default slot.
-        else -> return _cE(type?.toString() ?: "unknown", props, slots?.get("default")?.let { callFn(it) })
+        else -> return _cE(type?.toString() ?: "unknown", props, slots?.get("default")?.let { callFn(it) }).also { it.name = it.type.toString() }
     }
     val owner = Render.current
     val base = resolved.type.klass.java.name + "|" + props?.get("key")

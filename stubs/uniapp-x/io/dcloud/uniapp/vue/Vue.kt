@@ -162,7 +162,6 @@ internal class PropsMap : Map<String, Any?>() {
         val old = super.get(key)
         if (had && sameValue(old, value)) return
         super.set(key, value)
-        if (had) VueRuntime.schedule()
     }
 }
 
@@ -254,6 +253,8 @@ fun <T> UTSArray<T>.toTypedArray(): Array<T> {
 object VueRuntime {
     private val handler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
     private var pending = false
+    private var inFlush = false
+    private var chain = 0
     internal val live = LinkedHashSet<ComponentInternalInstance>()
     /** The page roots on screen (set by the framework), re-rendered after each flush. */
     var roots: () -> List<ComponentInternalInstance> = { emptyList() }
@@ -263,6 +264,8 @@ object VueRuntime {
     fun post(r: () -> Unit) { handler.post { r() } }
     fun schedule() {
         if (pending) return
+        // Writes made by a flush (watchers, renders) schedule another one; a cycle is cut after 20.
+        if (!inFlush) chain = 0 else if (++chain > 20) { if (chain == 21) System.err.println("[uni-app x] updates keep causing updates: stopped"); return }
         pending = true
         handler.post { flush() }
     }
@@ -271,10 +274,13 @@ object VueRuntime {
     /** Checks all watchers until nothing changes, then re-renders the pages on screen. */
     fun flush() {
         pending = false
-        if (Render.depth > 0) return
-        checkWatchers()
-        for (r in roots()) if (!r.isUnmounted) renderRoot(r)
-        checkWatchers()
+        if (Render.depth > 0 || inFlush) return
+        inFlush = true
+        try {
+            checkWatchers()
+            for (r in roots()) if (!r.isUnmounted) renderRoot(r)
+            checkWatchers()
+        } finally { inFlush = false }
     }
     private fun checkWatchers() {
         for (round in 0 until 20) {
