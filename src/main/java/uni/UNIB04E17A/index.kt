@@ -13,6 +13,7 @@ import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.reactive
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts.encodeURIComponent
 
@@ -34,19 +35,38 @@ fun main(app: IApp) {
 
 fun definePageRoutes(app: IApp) {
     app.route("pages/account/qk/policy", GenPagesAccountQkPolicyClass)
+    app.route("pages/club/list", GenPagesClubListClass)
+    app.route("pages/club/models", GenPagesClubModelsClass)
+    app.route("pages/company/honor/list", GenPagesCompanyHonorListClass)
+    app.route("pages/company/intro", GenPagesCompanyIntroClass)
+    app.route("pages/company/video/list", GenPagesCompanyVideoListClass)
+    app.route("pages/meetus/detail", GenPagesMeetusDetailClass)
     app.route("pages/product/askp", GenPagesProductAskpClass)
+    app.route("pages/product/askpsucc", GenPagesProductAskpsuccClass)
+    app.route("pages/product/companyselector", GenPagesProductCompanyselectorClass)
+    app.route("pages/product/detail/photovideo", GenPagesProductDetailPhotovideoClass)
+    app.route("pages/product/detail/uquestion", GenPagesProductDetailUquestionClass)
+    app.route("pages/product/detail/vr360", GenPagesProductDetailVr360Class)
     app.route("pages/pub/agreement/user-privacy", GenPagesPubAgreementUserPrivacyClass)
     app.route("pages/pub/agreement/user-protocol", GenPagesPubAgreementUserProtocolClass)
     app.route("pages/pub/agreement/user-service", GenPagesPubAgreementUserServiceClass)
     app.route("pages/pub/webview", GenPagesPubWebviewClass)
     app.route("pages/shanxun/index", GenPagesShanxunIndexClass)
+    app.route("pages/uquestion/answer", GenPagesUquestionAnswerClass)
+    app.route("pages/uquestion/list", GenPagesUquestionListClass)
+    app.route("pages/uquestion/ulikes", GenPagesUquestionUlikesClass)
+    app.route("pages/user/meetus/signup/post", GenPagesUserMeetusSignupPostClass)
     app.route("pages/user/profile/input", GenPagesUserProfileInputClass)
     app.route("pages/user/setting/account", GenPagesUserSettingAccountClass)
+    app.route("pages/user/setting/accountdrop", GenPagesUserSettingAccountdropClass)
+    app.route("pages/user/uartwork/post/subjectnameinput", GenPagesUserUartworkPostSubjectnameinputClass)
+    app.route("pages/user/vipmark/index", GenPagesUserVipmarkIndexClass)
 }
 
 val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
 val GenComponentsGotopClass = CreateVueComponent(GenComponentsGotop::class)
 val GenComponentsHonorhitemClass = CreateVueComponent(GenComponentsHonorhitem::class)
+val GenComponentsHonorsitemClass = CreateVueComponent(GenComponentsHonorsitem::class)
 val GenComponentsIconnamesClass = CreateVueComponent(GenComponentsIconnames::class)
 val GenComponentsLoadingClass = CreateVueComponent(GenComponentsLoading::class)
 val GenComponentsMeetusitemClass = CreateVueComponent(GenComponentsMeetusitem::class)
@@ -70,6 +90,7 @@ val GenComponentsUaddressxClass = CreateVueComponent(GenComponentsUaddressx::cla
 val GenComponentsUcontentUimgClass = CreateVueComponent(GenComponentsUcontentUimg::class)
 val GenComponentsUcontentUtxtClass = CreateVueComponent(GenComponentsUcontentUtxt::class)
 val GenComponentsUcontentUvideoClass = CreateVueComponent(GenComponentsUcontentUvideo::class)
+val GenComponentsUpimagesClass = CreateVueComponent(GenComponentsUpimages::class)
 val GenComponentsUquestionditemClass = CreateVueComponent(GenComponentsUquestionditem::class)
 val GenComponentsUquestionitemClass = CreateVueComponent(GenComponentsUquestionitem::class)
 val GenComponentsUquestionlikeitemClass = CreateVueComponent(GenComponentsUquestionlikeitem::class)
@@ -88,15 +109,27 @@ val GenComponentsXXpagetipClass = CreateVueComponent(GenComponentsXXpagetip::cla
 val GenComponentsXXpopupClass = CreateVueComponent(GenComponentsXXpopup::class)
 val GenComponentsXXscrollviewClass = CreateVueComponent(GenComponentsXXscrollview::class)
 val GenPagesAccountQkPolicyClass = CreateVueComponent(GenPagesAccountQkPolicy::class)
+val GenPagesClubListClass = CreateVueComponent(GenPagesClubList::class)
+val GenPagesClubModelsClass = CreateVueComponent(GenPagesClubModels::class)
+val GenPagesCompanyHonorListClass = CreateVueComponent(GenPagesCompanyHonorList::class)
+val GenPagesCompanyIntroClass = CreateVueComponent(GenPagesCompanyIntro::class)
+val GenPagesCompanyVideoListClass = CreateVueComponent(GenPagesCompanyVideoList::class)
 val GenPagesMainClubComponentsUquestionOpsClass = CreateVueComponent(GenPagesMainClubComponentsUquestionOps::class)
+val GenPagesMainClubComponentsUquestionStypesClass = CreateVueComponent(GenPagesMainClubComponentsUquestionStypes::class)
 val GenPagesMainIndexComponentsBlogintipClass = CreateVueComponent(GenPagesMainIndexComponentsBlogintip::class)
 val GenPagesMainMyComponentsUartworkpostbtnClass = CreateVueComponent(GenPagesMainMyComponentsUartworkpostbtn::class)
 val GenPagesMeetusComponentsDh1Class = CreateVueComponent(GenPagesMeetusComponentsDh1::class)
 val GenPagesMeetusComponentsDtopClass = CreateVueComponent(GenPagesMeetusComponentsDtop::class)
+val GenPagesMeetusDetailClass = CreateVueComponent(GenPagesMeetusDetail::class)
 val GenPagesProductAskpClass = CreateVueComponent(GenPagesProductAskp::class)
+val GenPagesProductAskpsuccClass = CreateVueComponent(GenPagesProductAskpsucc::class)
+val GenPagesProductCompanyselectorClass = CreateVueComponent(GenPagesProductCompanyselector::class)
 val GenPagesProductComponentsListmselectClass = CreateVueComponent(GenPagesProductComponentsListmselect::class)
 val GenPagesProductDetailComponentsDh1Class = CreateVueComponent(GenPagesProductDetailComponentsDh1::class)
 val GenPagesProductDetailComponentsDparamClass = CreateVueComponent(GenPagesProductDetailComponentsDparam::class)
+val GenPagesProductDetailPhotovideoClass = CreateVueComponent(GenPagesProductDetailPhotovideo::class)
+val GenPagesProductDetailUquestionClass = CreateVueComponent(GenPagesProductDetailUquestion::class)
+val GenPagesProductDetailVr360Class = CreateVueComponent(GenPagesProductDetailVr360::class)
 val GenPagesPubAgreementUserPrivacyClass = CreateVueComponent(GenPagesPubAgreementUserPrivacy::class)
 val GenPagesPubAgreementUserProtocolClass = CreateVueComponent(GenPagesPubAgreementUserProtocol::class)
 val GenPagesPubAgreementUserServiceClass = CreateVueComponent(GenPagesPubAgreementUserService::class)
@@ -105,11 +138,19 @@ val GenPagesShanxunIndexClass = CreateVueComponent(GenPagesShanxunIndex::class)
 val GenPagesShopSpproductComponentsDbottombarClass = CreateVueComponent(GenPagesShopSpproductComponentsDbottombar::class)
 val GenPagesShopSpproductComponentsDh1Class = CreateVueComponent(GenPagesShopSpproductComponentsDh1::class)
 val GenPagesShopSpproductComponentsDtopClass = CreateVueComponent(GenPagesShopSpproductComponentsDtop::class)
+val GenPagesUquestionAnswerClass = CreateVueComponent(GenPagesUquestionAnswer::class)
+val GenPagesUquestionListClass = CreateVueComponent(GenPagesUquestionList::class)
+val GenPagesUquestionUlikesClass = CreateVueComponent(GenPagesUquestionUlikes::class)
+val GenPagesUserMeetusSignupPostClass = CreateVueComponent(GenPagesUserMeetusSignupPost::class)
 val GenPagesUserProfileInputClass = CreateVueComponent(GenPagesUserProfileInput::class)
 val GenPagesUserSettingAccountClass = CreateVueComponent(GenPagesUserSettingAccount::class)
+val GenPagesUserSettingAccountdropClass = CreateVueComponent(GenPagesUserSettingAccountdrop::class)
 val GenPagesUserUartworkPostComponentsSvideoiconClass = CreateVueComponent(GenPagesUserUartworkPostComponentsSvideoicon::class)
+val GenPagesUserUartworkPostSubjectnameinputClass = CreateVueComponent(GenPagesUserUartworkPostSubjectnameinput::class)
 val GenPagesUserVipmarkComponentsBtipClass = CreateVueComponent(GenPagesUserVipmarkComponentsBtip::class)
 val GenPagesUserVipmarkComponentsStatusprocessClass = CreateVueComponent(GenPagesUserVipmarkComponentsStatusprocess::class)
+val GenPagesUserVipmarkComponentsUphotosClass = CreateVueComponent(GenPagesUserVipmarkComponentsUphotos::class)
+val GenPagesUserVipmarkIndexClass = CreateVueComponent(GenPagesUserVipmarkIndex::class)
 val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = CreateVueComponent(GenUniModulesUniIconsComponentsUniIconsUniIcons::class)
 
 /** Images of the app's static folder (src/main/assets/static/img). */
@@ -222,4 +263,16 @@ fun login() {
 /** Switches to the product tab. */
 fun product() {
     switchTab(SwitchTabOptions(url = "/pages/main/product/index"))
+}
+
+/** Splits `list` into rows of `n` items (the last row may be shorter), for the two-column row components. */
+fun <T> createArrayList(list: UTSArray<T>, n: Number): UTSArray<UTSArray<T>> {
+    val rows: UTSArray<UTSArray<T>> = _uA()
+    list.forEach(fun(item: T, i: Number) {
+        if (i.toInt() % n.toInt() == 0) {
+            rows.push(_uA())
+        }
+        rows[rows.length.toInt() - 1].push(item)
+    })
+    return rows
 }

@@ -13,13 +13,12 @@ open class Page(__ins: ComponentInternalInstance, __renderer: String?) : VueComp
 typealias OnLoadOptions = Map<String, String?>
 open class OnBackPressOptions(var from: String)
 
-fun onLoad(hook: (options: OnLoadOptions) -> Unit, target: ComponentInternalInstance?) { target?.addPageHook("load", hook) }
-fun onReady(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addPageHook("ready", hook) }
-fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addPageHook("pageShow", hook) }
-fun onPageHide(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addPageHook("pageHide", hook) }
-fun onUnload(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addPageHook("unload", hook) }
-fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance?) { target?.addPageHook("backPress", hook) }
-private fun ComponentInternalInstance.addPageHook(name: String, hook: Any) = addHook(name, hook)
+fun onLoad(hook: (options: OnLoadOptions) -> Unit, target: ComponentInternalInstance?) { target?.addHook("load", hook) }
+fun onReady(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addHook("ready", hook) }
+fun onPageShow(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addHook("pageShow", hook) }
+fun onPageHide(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addHook("pageHide", hook) }
+fun onUnload(hook: () -> Unit, target: ComponentInternalInstance?) { target?.addHook("unload", hook) }
+fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance?) { target?.addHook("backPress", hook) }
 
 open class UniRadioGroupChangeEventDetail(val value: String = "")
 open class UniRadioGroupChangeEvent(val detail: UniRadioGroupChangeEventDetail = UniRadioGroupChangeEventDetail()) : io.dcloud.uniapp.runtime.UniEvent("change")
