@@ -8,6 +8,7 @@ import io.dcloud.uniapp.framework.UniAppActivity
 import io.dcloud.uniapp.framework.UniScreen
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.hasRoute
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
@@ -71,4 +72,9 @@ object AppDriver {
             advanced += delay + 1
         }
     }
+}
+
+/** Asserts that the printed [screen] holds each of [parts]. */
+fun shows(screen: String, vararg parts: String) {
+    for (p in parts) assertTrue("screen lacks $p:\n$screen", screen.contains(p))
 }

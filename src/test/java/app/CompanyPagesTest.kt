@@ -1,7 +1,6 @@
 package app
 
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,10 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** Company pages against the backend replacement's seed (stubs/server/server/seed.json). */
 @RunWith(RobolectricTestRunner::class)
 class CompanyPagesTest {
-    private fun shows(screen: String, vararg parts: String) {
-        for (p in parts) assertTrue("screen lacks $p:\n$screen", screen.contains(p))
-    }
-
     @Test
     fun honorListShowsTheCompanyAndAppendsTheNextPage() {
         val first = AppDriver.start("company/honor/list?id=1")

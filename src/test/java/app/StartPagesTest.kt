@@ -1,7 +1,6 @@
 package app
 
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,10 +8,6 @@ import org.robolectric.RobolectricTestRunner
 /** The start and the pages that need no backend, opened through the start's driver. */
 @RunWith(RobolectricTestRunner::class)
 class StartPagesTest {
-    private fun shows(screen: String, vararg parts: String) {
-        for (p in parts) assertTrue("screen lacks $p:\n$screen", screen.contains(p))
-    }
-
     @Test
     fun agreementPagesOpenAndBackReturns() {
         shows(AppDriver.start("pub/agreement/user-service"), "== pages/pub/agreement/user-service", "用户服务协议", "web-view src=\"https://www.site.example/agreement.html\"")
