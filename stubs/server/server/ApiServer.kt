@@ -66,7 +66,52 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
             listAll(store.all("company").filter { ids.isEmpty() || it.get("id").asString in ids })
         },
         "company/honor/list" to { r -> page(filterBy(store.all("honor"), r, "company_id"), r) },
+        "user/detail" to { r -> store.find("user", login(r)) ?: throw ApiError(401, "请先登录") },
+        "udig/do" to { r -> mark("udig", r, modKeys) },
+        "udig/undo" to { r -> unmark("udig", r, modKeys) },
+        "udig/s" to { r -> markStates("udig", r, modKeys) },
+        "ufav/do" to { r -> mark("ufav", r, modKeys, listOf("icon", "title", "burl")) },
+        "ufav/undo" to { r -> unmark("ufav", r, modKeys) },
+        "ufav/s" to { r -> markStates("ufav", r, modKeys) },
+        "ufollow/do" to { r -> if (r.str("fuid") == r.uid) throw ApiError(400, "不能关注自己") else mark("ufollow", r, listOf("fuid")) },
+        "ufollow/undo" to { r -> unmark("ufollow", r, listOf("fuid")) },
+        "ufollow/s" to { r -> markStates("ufollow", r, listOf("fuid")) },
+        "share/do" to { r -> mark("share", r, modKeys, many = true) },
+        "share/s" to { r -> markStates("share", r, modKeys) },
     )
+
+    // Marks a user puts on an item, one record each {uid, ...keys}: likes (udig), favourites (ufav) and
+    // shares (share) of an item named by modname + modid, follows (ufollow) of the user fuid.
+    private val modKeys = listOf("modname", "modid")
+    private fun login(r: Req): String = if (r.uid == "") throw ApiError(401, "请先登录") else r.uid
+    private fun same(row: JsonObject, r: Req, keys: List<String>) = keys.all { (row.get(it)?.asString ?: "") == r.str(it) }
+    // {keys..., has, num}: whether this user marked the item, and how many marks it has.
+    private fun markState(table: String, r: Req, keys: List<String>): JsonObject {
+        val rows = store.all(table).filter { same(it, r, keys) }
+        return JsonObject().apply {
+            keys.forEach { addProperty(it, r.str(it)) }
+            addProperty("has", r.uid != "" && rows.any { it.get("uid").asString == r.uid })
+            addProperty("num", rows.size)
+        }
+    }
+    // Stores the mark (once a user, or each time when `many`) with the params `keys` + `extra`.
+    private fun mark(table: String, r: Req, keys: List<String>, extra: List<String> = listOf(), many: Boolean = false): JsonObject {
+        val uid = login(r)
+        if (keys.any { r.str(it) == "" }) throw ApiError(400, "缺少参数")
+        if (many || store.all(table).none { it.get("uid").asString == uid && same(it, r, keys) })
+            store.all(table).add(JsonObject().apply { addProperty("uid", uid); (keys + extra).forEach { addProperty(it, r.str(it)) } })
+        return markState(table, r, keys)
+    }
+    private fun unmark(table: String, r: Req, keys: List<String>): JsonObject {
+        val uid = login(r)
+        store.all(table).removeIf { it.get("uid").asString == uid && same(it, r, keys) }
+        return markState(table, r, keys)
+    }
+    // {list}: the state of each item of the param `list` (an array of objects holding `keys`).
+    private fun markStates(table: String, r: Req, keys: List<String>): JsonObject {
+        val items = r.params.get("list")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
+        return listAll(items.map { markState(table, Req(it.asJsonObject, r.uid), keys) })
+    }
 
     private fun handle(ex: HttpExchange) {
         val answer = JsonObject()

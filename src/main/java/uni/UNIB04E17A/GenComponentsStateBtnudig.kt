@@ -31,17 +31,17 @@ open class GenComponentsStateBtnudig : VueComponent {
         
         , __ins)
     }
-    open var styleid: String by propsStore()
-    open var iconcolor: String by propsStore()
-    open var icondoocolor: String by propsStore()
-    open var textcolor: String by propsStore()
-    open var modname: String by propsStore()
-    open var modid: String by propsStore()
-    open var coMod: Mod by dataStore()
-    open var coHasDig: Boolean by dataStore()
-    open var coDigNum: String by dataStore()
-    open var coTextStyle: String by dataStore()
-    open var online: Online by dataStore()
+    open var styleid: String by `$props`
+    open var iconcolor: String by `$props`
+    open var icondoocolor: String by `$props`
+    open var textcolor: String by `$props`
+    open var modname: String by `$props`
+    open var modid: String by `$props`
+    open var coMod: Mod by `$data`
+    open var coHasDig: Boolean by `$data`
+    open var coDigNum: String by `$data`
+    open var coTextStyle: String by `$data`
+    open var online: Online by `$data`
     override fun data(): Map<String, Any> {
         val btnudig = this
         return _uM("coMod" to computed<Mod>(fun(): Mod {

@@ -1,9 +1,11 @@
 package uni.UNIB04E17A
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.getWindowInfo
 import io.dcloud.uniapp.extapi.navigateBack
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.redirectTo
+import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.IApp
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
@@ -12,9 +14,12 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.reactive
+import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
+import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
 
 /**
@@ -30,6 +35,7 @@ fun main(app: IApp) {
     app.component("xpopup", GenComponentsXXpopupClass)
     app.component("ximage", GenComponentsXXimageClass)
     app.component("xbottombar", GenComponentsXXbottombarClass)
+    fetch(fun() {})
     app.launch("pages/main/index/index")
 }
 
@@ -83,6 +89,9 @@ val GenComponentsSmallwindowadsClass = CreateVueComponent(GenComponentsSmallwind
 val GenComponentsSorderspproductitemClass = CreateVueComponent(GenComponentsSorderspproductitem::class)
 val GenComponentsSpproducthitemClass = CreateVueComponent(GenComponentsSpproducthitem::class)
 val GenComponentsSpproductsitemClass = CreateVueComponent(GenComponentsSpproductsitem::class)
+val GenComponentsStateBtnudigClass = CreateVueComponent(GenComponentsStateBtnudig::class)
+val GenComponentsStateBtnufavClass = CreateVueComponent(GenComponentsStateBtnufav::class)
+val GenComponentsStateBtnufollowClass = CreateVueComponent(GenComponentsStateBtnufollow::class)
 val GenComponentsSwpSwpemptyClass = CreateVueComponent(GenComponentsSwpSwpempty::class)
 val GenComponentsTtabsClass = CreateVueComponent(GenComponentsTtabs::class)
 val GenComponentsUaddressitemClass = CreateVueComponent(GenComponentsUaddressitem::class)
@@ -232,7 +241,7 @@ val default__107 = "/static/img/107.png"
 val default__108 = "/static/img/108.png"
 
 /** The reactive global store. */
-val state = reactive(State(getWindowInfo().safeAreaInsets.top, getWindowInfo().safeAreaInsets.bottom, 0, AskpUData("", "", ""), GCArea(), _uA(), _uA(), _uA(), Map(), Map(), Map(), Map(), Map(), Online("", "", "", false)))
+val state = reactive(State(getWindowInfo().safeAreaInsets.top, getWindowInfo().safeAreaInsets.bottom, 0, stored<AskpUData>("askpUData") ?: AskpUData("", "", ""), stored<GCArea>("salesnetworkGCArea") ?: GCArea(), _uA(), _uA(), _uA(), Map(), Map(), Map(), Map(), Map(), Online("", "", "", false)))
 
 /**
  * Opens the page `/pages/<url>`; `url` may already hold a query, and `query` is appended to it
@@ -275,4 +284,118 @@ fun <T> createArrayList(list: UTSArray<T>, n: Number): UTSArray<UTSArray<T>> {
         rows[rows.length.toInt() - 1].push(item)
     })
     return rows
+}
+
+/** The value kept in storage under `key` as a T; null when none is kept (or no storage yet). */
+inline fun <reified T> stored(key: String): T? {
+    return try {
+        val v = getStorageSync(key)
+        if (v is UTSJSONObject) JSON.parse<T>(JSON.stringify(v)) else null
+    } catch (e: Exception) { null }
+}
+
+/** Keeps the session key `v8` sends (storage "skey"); `set("")` logs out. */
+fun set(skey: String) {
+    setStorageSync("skey", skey)
+    if (skey == "") {
+        state.online = Online("", "", "", true)
+    }
+}
+
+/** Loads the user of the kept session key into `state.online` (logged out when none or unknown), then calls done. */
+fun fetch(done: () -> Unit) {
+    state.udigs = _uA(); state.ufavs = _uA(); state.ufollows = _uA()
+    if ((getStorageSync("skey")?.toString() ?: "") == "") {
+        state.online = Online("", "", "", true)
+        done()
+        return
+    }
+    v8("user/detail", _uO(), IApiCallback(success = fun(res: UTSJSONObject) {
+        state.online = Online(res["id"]?.toString() ?: "", res["icon"]?.toString() ?: "", res["name"]?.toString() ?: "", true)
+        done()
+    }, fail = fun(_: Number, _: String) {
+        state.online = Online("", "", "", true)
+        done()
+    }))
+}
+
+/** Keeps `state.askpUData` (the enquiry form's last entries) in storage. */
+fun update() {
+    setStorageSync("askpUData", state.askpUData)
+}
+
+/** Keeps `state.salesnetworkGCArea` in storage. */
+fun updateGCArea() {
+    setStorageSync("salesnetworkGCArea", state.salesnetworkGCArea)
+}
+
+/*
+ * Per-item state of the logged-in user: `state.udigs`/`ufavs` hold the keys (`modKey`) of the items
+ * liked/favourited, `ufollows` the ids of users followed; the `*Nums` maps the counts by key. Each
+ * change is sent to the backend (`udig/...`, `ufav/...`, `ufollow/...`, `share/...`) and its answer
+ * ({has, num}) put into the store.
+ */
+fun modKey(mod: Mod): String = mod.name + ":" + mod.id
+
+/** Puts an answer {modname, modid, has, num} into the list `has` (null: leave it) and the count map. */
+private fun putMark(res: UTSJSONObject, has: UTSArray<String>?, nums: Map<String, Number>) {
+    val key = res["modname"].toString() + ":" + res["modid"].toString()
+    if (has != null) {
+        val i = has.indexOf(key)
+        if (res["has"] == true && i < 0) has.push(key) else if (res["has"] != true && i >= 0) has.splice(i, 1)
+    }
+    nums.set(key, res["num"] as? Number ?: 0)
+}
+
+private fun markMod(path: String, mod: Mod, has: UTSArray<String>?, nums: Map<String, Number>, extra: UTSJSONObject = _uO()) {
+    extra["modname"] = mod.name
+    extra["modid"] = mod.id
+    v8(path, extra, IApiCallback(success = fun(res: UTSJSONObject) { putMark(res, has, nums) }))
+}
+
+private fun markMods(path: String, mods: UTSArray<Mod>, has: UTSArray<String>?, nums: Map<String, Number>) {
+    val list = UTSArray<UTSJSONObject>()
+    mods.forEach(fun(m: Mod) { list.push(_uO("modname" to m.name, "modid" to m.id)) })
+    v8(path, _uO("list" to list), IApiCallback(success = fun(res: UTSJSONObject) {
+        (res["list"] as? UTSArray<*>)?.forEach { putMark(it as UTSJSONObject, has, nums) }
+    }))
+}
+
+/** Liked: has the user liked it, its likes; like, unlike; batch-load likes (state, count). */
+fun kIs__2(mod: Mod): Boolean = state.udigs.includes(modKey(mod))
+fun numget(mod: Mod): Number = state.udigNums.get(modKey(mod)) ?: 0
+fun doo__3(mod: Mod) = markMod("udig/do", mod, state.udigs, state.udigNums)
+fun undoo__3(mod: Mod) = markMod("udig/undo", mod, state.udigs, state.udigNums)
+fun kIs__3(mods: UTSArray<Mod>) = markMods("udig/s", mods, state.udigs, state.udigNums)
+fun num(mods: UTSArray<Mod>) = markMods("udig/s", mods, null, state.udigNums)
+
+/** Favourites: the same for `ufav`, kept with the item's icon, title and page (`burl`). */
+fun kIs__4(mod: Mod): Boolean = state.ufavs.includes(modKey(mod))
+fun numget__3(mod: Mod): Number = state.ufavNums.get(modKey(mod)) ?: 0
+fun doo__7(fav: FavData) = markMod("ufav/do", Mod(fav.modid, fav.modname), state.ufavs, state.ufavNums, _uO("icon" to fav.icon, "title" to fav.title, "burl" to fav.burl))
+fun undoo__5(fav: FavData) = markMod("ufav/undo", Mod(fav.modid, fav.modname), state.ufavs, state.ufavNums)
+fun kIs__5(mods: UTSArray<Mod>) = markMods("ufav/s", mods, state.ufavs, state.ufavNums)
+fun num__2(mods: UTSArray<Mod>) = markMods("ufav/s", mods, null, state.ufavNums)
+
+/** Shares: record one, its count; batch-load counts. */
+fun doo__5(mod: Mod) = markMod("share/do", mod, null, state.shareNums)
+fun numget__2(mod: Mod): Number = state.shareNums.get(modKey(mod)) ?: 0
+fun num__3(mods: UTSArray<Mod>) = markMods("share/s", mods, null, state.shareNums)
+
+/** Follows: does the user follow `user`, follow, unfollow; batch-load for a list of users. */
+fun kIs(user: User): Boolean = state.ufollows.includes(user.id)
+private fun putFollow(res: UTSJSONObject) {
+    val id = res["fuid"].toString()
+    val i = state.ufollows.indexOf(id)
+    if (res["has"] == true && i < 0) state.ufollows.push(id) else if (res["has"] != true && i >= 0) state.ufollows.splice(i, 1)
+    state.ufollowNums.set(id, res["num"] as? Number ?: 0)
+}
+fun doo__1(user: User) = v8("ufollow/do", _uO("fuid" to user.id), IApiCallback(success = fun(res: UTSJSONObject) { putFollow(res) }))
+fun undoo__1(user: User) = v8("ufollow/undo", _uO("fuid" to user.id), IApiCallback(success = fun(res: UTSJSONObject) { putFollow(res) }))
+fun kIs__1(users: UTSArray<User>) {
+    val list = UTSArray<UTSJSONObject>()
+    users.forEach(fun(u: User) { list.push(_uO("fuid" to u.id)) })
+    v8("ufollow/s", _uO("list" to list), IApiCallback(success = fun(res: UTSJSONObject) {
+        (res["list"] as? UTSArray<*>)?.forEach { putFollow(it as UTSJSONObject) }
+    }))
 }

@@ -44,7 +44,7 @@ object JSON {
             o.jsEntries().forEach { (key, value) -> inst[key] = value }
             return inst
         }
-        val ctor = try { k.primaryConstructor } catch (e: Throwable) { null } ?: return null
+        val ctor = try { k.primaryConstructor ?: k.constructors.maxByOrNull { it.parameters.size } } catch (e: Throwable) { null } ?: return null
         ctor.isAccessible = true
         val entries = o.jsEntries().toMap()
         val args = HashMap<kotlin.reflect.KParameter, Any?>()

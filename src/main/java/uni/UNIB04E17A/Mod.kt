@@ -1,0 +1,17 @@
+package uni.UNIB04E17A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+/**
+ * An item the user can like, favourite, share or comment on: its module `name` (news, video...)
+ * and its `id` there.
+ */
+open class Mod(
+    @JsonNotNull open var id: String,
+    @JsonNotNull open var name: String
+) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return ModReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
