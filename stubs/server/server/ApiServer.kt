@@ -37,6 +37,9 @@ class Store(seed: JsonObject) {
         if (skey == "") "" else all("sessions").firstOrNull { it.get("skey")?.asString == skey }?.get("uid")?.asString ?: ""
 }
 
+// The logged-in user's id; refused when the request has no known session key.
+fun login(r: Req): String = if (r.uid == "") throw ApiError(401, "请先登录") else r.uid
+
 // Records whose field `key` equals the param of the same name, for each such param sent non-empty.
 fun filterBy(rows: List<JsonObject>, req: Req, vararg keys: String): List<JsonObject> =
     rows.filter { row -> keys.all { k -> req.str(k) == "" || (row.get(k)?.asString ?: "") == req.str(k) } }
@@ -59,7 +62,7 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
     fun stop() = http.stop(0)
 
     // One handler a resource path; each answers `data` or throws ApiError.
-    private val routes: Map<String, (Req) -> JsonElement> = mapOf(
+    private val routes: Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
         "company/detail" to { r -> store.find("company", r.str("id")) ?: throw ApiError(404, "企业不存在") },
         "company/s" to { r ->
             val ids = r.str("ids").split(",").map { it.trim() }.filter { it != "" }
@@ -78,12 +81,11 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         "ufollow/s" to { r -> markStates("ufollow", r, listOf("fuid")) },
         "share/do" to { r -> mark("share", r, modKeys, many = true) },
         "share/s" to { r -> markStates("share", r, modKeys) },
-    )
+    ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store)
 
     // Marks a user puts on an item, one record each {uid, ...keys}: likes (udig), favourites (ufav) and
     // shares (share) of an item named by modname + modid, follows (ufollow) of the user fuid.
     private val modKeys = listOf("modname", "modid")
-    private fun login(r: Req): String = if (r.uid == "") throw ApiError(401, "请先登录") else r.uid
     private fun same(row: JsonObject, r: Req, keys: List<String>) = keys.all { (row.get(it)?.asString ?: "") == r.str(it) }
     // {keys..., has, num}: whether this user marked the item, and how many marks it has.
     private fun markState(table: String, r: Req, keys: List<String>): JsonObject {

@@ -27,6 +27,7 @@ object AppDriver {
     fun start(route: String? = null): String {
         val api = server ?: ApiServer.start(0).also { server = it }
         System.setProperty("app.apiBase", "http://127.0.0.1:${api.port}/")
+        System.setProperty("app.unicloud", "http://127.0.0.1:${api.port}/unicloud")
         UniOverlays.clear()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
