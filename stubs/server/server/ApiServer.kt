@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (not available): the v8 API on a loopback port, records seeded from seed.json.
 // Requests: POST /<path> with a JSON body of params; the session key comes in the header `X-Skey`
-// (mapped to a user by the seed's `sessions` records). Answers: {"code":0,"msg":"","data":{...}},
+// (mapped to a user by the `sessions` records {skey, uid, expires?}). Answers: {"code":0,"msg":"","data":{...}},
 // or code 404 (nothing stored, or no such path) / 400 (bad params) with `msg`.
 package server
 
@@ -33,8 +33,11 @@ class Store(seed: JsonObject) {
     }
     fun all(name: String): MutableList<JsonObject> = tables.getOrPut(name) { mutableListOf() }
     fun find(name: String, id: String): JsonObject? = all(name).firstOrNull { it.get("id")?.asString == id }
+    // The user of a session key; "" when unknown or past its `expires` (epoch ms; none: never).
     fun uid(skey: String): String =
-        if (skey == "") "" else all("sessions").firstOrNull { it.get("skey")?.asString == skey }?.get("uid")?.asString ?: ""
+        if (skey == "") "" else all("sessions").firstOrNull {
+            it.get("skey")?.asString == skey && (it.get("expires")?.asLong ?: Long.MAX_VALUE) > System.currentTimeMillis()
+        }?.get("uid")?.asString ?: ""
 }
 
 // The logged-in user's id; refused when the request has no known session key.

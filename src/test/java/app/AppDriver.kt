@@ -21,6 +21,8 @@ import java.time.Duration
  */
 object AppDriver {
     const val ENTRY = "pages/main/index/index"
+    /** The phone's number (`app.phone`, for one-tap login) when none is set. */
+    const val PHONE = "13800138000"
     private var server: ApiServer? = null
 
     /** Starts the app and opens [route] (e.g. `company/intro?id=1`) from the entry page; returns the screen. */
@@ -28,6 +30,7 @@ object AppDriver {
         val api = server ?: ApiServer.start(0).also { server = it }
         System.setProperty("app.apiBase", "http://127.0.0.1:${api.port}/")
         System.setProperty("app.unicloud", "http://127.0.0.1:${api.port}/unicloud")
+        if (System.getProperty("app.phone") == null) System.setProperty("app.phone", PHONE)
         UniOverlays.clear()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()

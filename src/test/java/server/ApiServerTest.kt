@@ -16,9 +16,10 @@ class ApiServerTest {
         @AfterClass @JvmStatic fun down() { server.stop() }
     }
 
-    private fun post(path: String, body: String): JsonObject {
+    private fun post(path: String, body: String, skey: String = ""): JsonObject {
         val c = URL("http://127.0.0.1:${server.port}/$path").openConnection() as HttpURLConnection
         c.requestMethod = "POST"
+        c.setRequestProperty("X-Skey", skey)
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.outputStream.use { it.write(body.toByteArray()) }
@@ -49,5 +50,22 @@ class ApiServerTest {
         assertEquals(-1, list["nextid"].asInt)
         val companies = post("company/s", """{"ids":"2"}""")["data"].asJsonObject["list"].asJsonArray
         assertEquals("2", companies.single().asJsonObject["id"].asString)
+    }
+
+    @Test fun jyhLoginMakesTheUserOfThePhoneASession() {
+        assertEquals("401", post("unicloud/jyhLogin", """{"access_token":"bogus","openid":"x"}""")["data"].asJsonObject["code"].asString)
+        fun skey(): String {
+            val fn = post("unicloud/jyhLogin", """{"access_token":"token-13700001234","openid":"openid-13700001234"}""")["data"].asJsonObject
+            assertEquals("200", fn["code"].asString)
+            val buffer = fn["data"].asJsonObject["data"].asJsonObject
+            assertEquals("Buffer", buffer["type"].asString)
+            val text = String(buffer["data"].asJsonArray.map { it.asInt.toByte() }.toByteArray(), Charsets.UTF_8)
+            return JsonParser.parseString(text).asJsonObject["data"].asJsonObject["skey"].asString
+        }
+        val first = post("user/detail", "{}", skey())["data"].asJsonObject
+        assertEquals("用户1234", first["name"].asString)
+        assertEquals(first["id"], post("user/detail", "{}", skey())["data"].asJsonObject["id"])
+        assertEquals(401, post("user/detail", "{}", "skey-expired")["code"].asInt)
+        assertEquals(401, post("user/detail", "{}", "no-such-key")["code"].asInt)
     }
 }

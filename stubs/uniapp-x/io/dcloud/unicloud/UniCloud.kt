@@ -1,5 +1,7 @@
 // Stand-in for the uni-app x runtime (not served by any registry): uniCloud.callFunction, POSTing the data as JSON
-// to `<base>/<name>` (base: system property `app.unicloud`, else the endpoint of the app's UniCloudConfig).
+// to `<base>/<name>` (base: system property `app.unicloud`, else the endpoint of the app's UniCloudConfig) and
+// answering `result` = the function's return value, unwrapped from the service's {code, msg, data} (as the real
+// client unwraps its gateway's answer).
 package io.dcloud.unicloud
 
 import android.os.Handler
@@ -18,7 +20,7 @@ object uniCloud {
         Regex("\"endpoint\"\\s*:\\s*\"([^\"]*)\"").find(cfg.spaceList)?.groupValues?.get(1).orEmpty()
     } catch (e: ReflectiveOperationException) { "" }
 
-    /** Resolves on the main looper with the answer's fields and `result` = the answer; a failed call never resolves (logged). */
+    /** Resolves on the main looper with `result` = the function's return value; a failed call never resolves (logged). */
     fun <T> callFunction(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> {
         val promise = UTSPromise<UniCloudCallFunctionResult>()
         val url = base().trimEnd('/') + "/" + options.name
@@ -35,12 +37,13 @@ object uniCloud {
             } catch (e: Exception) { e }
             Handler(Looper.getMainLooper()).post {
                 try {
-                    if (answer is Exception) console.error("uniCloud.callFunction " + options.name + " failed: " + answer)
+                    // the answer comes as {code, msg, data}: code 0 = the function ran and `data` is what it returned
+                    val json = if (answer is String) JSON.parse(answer) as? UTSJSONObject else null
+                    if (json == null || (json["code"] as? Number)?.toInt() != 0)
+                        console.error("uniCloud.callFunction " + options.name + " failed: " + (if (answer is Exception) answer else json?.get("msg") ?: answer))
                     else {
-                        val json = JSON.parse(answer as String)
                         val res = UniCloudCallFunctionResult()
-                        if (json is UTSJSONObject) for ((k, v) in json.toMap()) res[k] = v
-                        res["result"] = json
+                        res["result"] = json["data"]
                         promise.resolve(res)
                     }
                 } finally { UniNetwork.inFlight.decrementAndGet() }

@@ -11,7 +11,7 @@ fun getUniVerifyManager(): UniverifyManager = object : UniverifyManager {
     override fun preLogin(options: UniVerifyManagerPreLoginOptions) {
         val p = phone()
         if (p.isEmpty()) { options.fail?.invoke(UniVerifyManagerPreLoginFail(NO_SIM)); return }
-        options.success?.invoke(UniVerifyManagerPreLoginSuccess(p.take(3) + "****" + p.takeLast(4), "认证服务由中国移动提供", "《中国移动认证服务条款》", "https://wap.cmpassport.com/resources/html/contract.html"))
+        options.success?.invoke(UniVerifyManagerPreLoginSuccess(p.take(3) + "****" + p.takeLast(4), "认证服务由中国移动提供", "中国移动认证服务条款", "https://wap.cmpassport.com/resources/html/contract.html"))
     }
     override fun customLogin(options: UniVerifyManagerCustomLoginOptions) {
         val p = phone()
