@@ -9,8 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /** The session and the like button: login state, a like stored and counted by the backend, undone, and a tap without login. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +22,6 @@ class StoreTest {
     }
     private fun digButton(modname: String, modid: String): GenComponentsStateBtnudig =
         createComponent(GenComponentsStateBtnudigClass, null, mapOf("modname" to modname, "modid" to modid), null).proxy as GenComponentsStateBtnudig
-    private fun <T> stdout(f: () -> T): String {
-        val out = System.out
-        val buf = ByteArrayOutputStream()
-        System.setOut(PrintStream(buf, true))
-        try { f() } finally { System.setOut(out) }
-        return buf.toString()
-    }
 
     @Test
     fun aKnownKeyLogsInAnUnknownOneDoesNot() {
@@ -69,8 +60,9 @@ class StoreTest {
         AppDriver.start()
         login("")
         val btn = digButton("news", "1")
-        val out = stdout { btn.clickToDig(UniPointerEvent()); AppDriver.settle() }
-        assertTrue(out, UniPages.top?.route == "pages/account/login" || out.contains("navigateTo:fail page `/pages/account/login` is not found"))
+        btn.clickToDig(UniPointerEvent())
+        AppDriver.settle()
+        assertEquals("pages/account/login", UniPages.top?.route)
         assertEquals("false", btn.coHasDig.toString())
     }
 
