@@ -31,11 +31,11 @@ open class GenComponentsCompanycard : VueComponent {
         val `$this` = this
         onCreated(fun(){
         }
-        , instance)
+        , __ins)
         onMounted(fun(){
             `$this`.start()
         }
-        , instance)
+        , __ins)
     }
     open var company: UTSJSONObject by `$props`
     open var shcateicons: Boolean by `$props`

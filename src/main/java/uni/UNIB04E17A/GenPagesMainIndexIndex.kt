@@ -265,6 +265,7 @@ open class GenPagesMainIndexIndex : Page {
             } else {
                 data.get("list") as UTSArray<UTSJSONObject>
             }
+            stateFetchs(list)
             if (!_this.listLoaded == true) {
                 _this.list = UTSArray()
                 _this.newlist = UTSArray()

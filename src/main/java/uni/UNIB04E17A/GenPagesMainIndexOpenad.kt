@@ -125,7 +125,7 @@ open class GenPagesMainIndexOpenad : Page {
                 urlIntent.setData(Uri.parse(url))
                 UTSAndroid.getUniActivity()!!.startActivity(urlIntent)
             } else {
-                push("pub/webview?url=" + url + "&navtitle=" + this.coAdData.title)
+                push("pub/webview", mapOf("url" to (url ?: ""), "navtitle" to this.coAdData.title))
                 closeDialogPage(null)
             }
         }

@@ -243,6 +243,6 @@ open class GenPagesSearchComponentsProducts : VueComponent {
         var propsNeedCastKeys = _uA(
             "initishow"
         )
-        var components: Map<String, CreateVueComponent> = _uM("productitem" to genComponentsProductitemClass, "gotop" to genComponentsGotopClass)
+        var components: Map<String, CreateVueComponent> = _uM("productitem" to GenComponentsProductitemClass, "gotop" to GenComponentsGotopClass)
     }
 }
