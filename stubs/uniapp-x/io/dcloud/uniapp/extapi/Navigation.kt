@@ -20,6 +20,7 @@ object UniEventBus {
     private class Listener(val id: Int, val name: String, val callback: Any)
     private val listeners = ArrayList<Listener>()
     private var nextId = 0
+    fun clear() = listeners.clear()
     fun on(name: String, callback: Any): Number { listeners.add(Listener(++nextId, name, callback)); return nextId }
     /** A null callback removes every listener of the event. */
     fun off(name: String, callback: Any?) {

@@ -44,6 +44,8 @@ open class UniAppActivity : android.app.Activity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         UTSAndroid.currentActivity = this
+        UniPages.reset()
+        io.dcloud.uniapp.extapi.UniEventBus.clear()
         val app = IApp()
         val main = Class.forName(System.getProperty("app.main", "uni.UNIB04E17A.IndexKt")).methods
             .first { it.name == "main" && it.parameterCount == 1 }

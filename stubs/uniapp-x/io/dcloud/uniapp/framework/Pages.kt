@@ -28,6 +28,9 @@ object UniPages {
 
     val top: Entry? get() = stack.lastOrNull()
 
+    /** A new start of the app: no page is open yet (the pages of an earlier start are gone with its process). */
+    fun reset() { stack.clear(); tabs.clear() }
+
     /** "/pages/a/b?x=1&y=%E4" → ("pages/a/b", {x: "1", y: "…"}). */
     fun parse(url: String): Pair<String, LinkedHashMap<String, String>> {
         val q = url.indexOf('?')
