@@ -79,7 +79,8 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         "ufollow/do" to { r -> if (r.str("fuid") == r.uid) throw ApiError(400, "不能关注自己") else mark("ufollow", r, listOf("fuid")) },
         "ufollow/undo" to { r -> unmark("ufollow", r, listOf("fuid")) },
         "ufollow/s" to { r -> markStates("ufollow", r, listOf("fuid")) },
-        "share/do" to { r -> mark("share", r, modKeys, many = true) },
+        // a share is counted logged out too: the share dialog (Bshare) records one without asking for a login
+        "share/do" to { r -> mark("share", r, modKeys, many = true, anyone = true) },
         "share/s" to { r -> markStates("share", r, modKeys) },
     ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store)
 
@@ -96,9 +97,10 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
             addProperty("num", rows.size)
         }
     }
-    // Stores the mark (once a user, or each time when `many`) with the params `keys` + `extra`.
-    private fun mark(table: String, r: Req, keys: List<String>, extra: List<String> = listOf(), many: Boolean = false): JsonObject {
-        val uid = login(r)
+    // Stores the mark (once a user, or each time when `many`) with the params `keys` + `extra`; by
+    // `anyone`, also without a session (uid "").
+    private fun mark(table: String, r: Req, keys: List<String>, extra: List<String> = listOf(), many: Boolean = false, anyone: Boolean = false): JsonObject {
+        val uid = if (anyone) r.uid else login(r)
         if (keys.any { r.str(it) == "" }) throw ApiError(400, "缺少参数")
         if (many || store.all(table).none { it.get("uid").asString == uid && same(it, r, keys) })
             store.all(table).add(JsonObject().apply { addProperty("uid", uid); (keys + extra).forEach { addProperty(it, r.str(it)) } })

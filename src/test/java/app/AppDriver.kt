@@ -79,3 +79,12 @@ object AppDriver {
 fun shows(screen: String, vararg parts: String) {
     for (p in parts) assertTrue("screen lacks $p:\n$screen", screen.contains(p))
 }
+
+/** What [f] prints to stdout (the app's console). */
+fun <T> stdout(f: () -> T): String {
+    val out = System.out
+    val buf = java.io.ByteArrayOutputStream()
+    System.setOut(java.io.PrintStream(buf, true))
+    try { f() } finally { System.setOut(out) }
+    return buf.toString()
+}

@@ -21,6 +21,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
+import uts.sdk.modules.uxWeixin.UxRegisterOptions
+import uts.sdk.modules.uxWeixin.register as uxWeixin_register
 
 /**
  * The app's start, called by the uni-app x runtime: page routes, tab bar, global components, then
@@ -36,6 +38,8 @@ fun main(app: IApp) {
     app.component("ximage", GenComponentsXXimageClass)
     app.component("xbottombar", GenComponentsXXbottombarClass)
     fetch(fun() {})
+    // WeChat (share, pay) with the app's AppID: setting `app.wxAppId`, none given in the code
+    uxWeixin_register(UxRegisterOptions(appid = System.getProperty("app.wxAppId") ?: ""))
     app.launch("pages/main/index/index")
 }
 
@@ -58,6 +62,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/pub/agreement/user-service", GenPagesPubAgreementUserServiceClass)
     app.route("pages/pub/webview", GenPagesPubWebviewClass)
     app.route("pages/shanxun/index", GenPagesShanxunIndexClass)
+    app.route("pages/share/dia", GenPagesShareDiaClass)
     app.route("pages/uquestion/answer", GenPagesUquestionAnswerClass)
     app.route("pages/uquestion/list", GenPagesUquestionListClass)
     app.route("pages/uquestion/ulikes", GenPagesUquestionUlikesClass)
@@ -69,6 +74,8 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/user/vipmark/index", GenPagesUserVipmarkIndexClass)
 }
 
+val GenComponentsBshareClass = CreateVueComponent(GenComponentsBshare::class)
+val GenComponentsBsharediaClass = CreateVueComponent(GenComponentsBsharedia::class)
 val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
 val GenComponentsGotopClass = CreateVueComponent(GenComponentsGotop::class)
 val GenComponentsHonorhitemClass = CreateVueComponent(GenComponentsHonorhitem::class)
@@ -89,6 +96,7 @@ val GenComponentsSmallwindowadsClass = CreateVueComponent(GenComponentsSmallwind
 val GenComponentsSorderspproductitemClass = CreateVueComponent(GenComponentsSorderspproductitem::class)
 val GenComponentsSpproducthitemClass = CreateVueComponent(GenComponentsSpproducthitem::class)
 val GenComponentsSpproductsitemClass = CreateVueComponent(GenComponentsSpproductsitem::class)
+val GenComponentsStateBtnshareClass = CreateVueComponent(GenComponentsStateBtnshare::class)
 val GenComponentsStateBtnudigClass = CreateVueComponent(GenComponentsStateBtnudig::class)
 val GenComponentsStateBtnufavClass = CreateVueComponent(GenComponentsStateBtnufav::class)
 val GenComponentsStateBtnufollowClass = CreateVueComponent(GenComponentsStateBtnufollow::class)
@@ -144,6 +152,7 @@ val GenPagesPubAgreementUserProtocolClass = CreateVueComponent(GenPagesPubAgreem
 val GenPagesPubAgreementUserServiceClass = CreateVueComponent(GenPagesPubAgreementUserService::class)
 val GenPagesPubWebviewClass = CreateVueComponent(GenPagesPubWebview::class)
 val GenPagesShanxunIndexClass = CreateVueComponent(GenPagesShanxunIndex::class)
+val GenPagesShareDiaClass = CreateVueComponent(GenPagesShareDia::class)
 val GenPagesShopSpproductComponentsDbottombarClass = CreateVueComponent(GenPagesShopSpproductComponentsDbottombar::class)
 val GenPagesShopSpproductComponentsDh1Class = CreateVueComponent(GenPagesShopSpproductComponentsDh1::class)
 val GenPagesShopSpproductComponentsDtopClass = CreateVueComponent(GenPagesShopSpproductComponentsDtop::class)
@@ -284,6 +293,11 @@ fun <T> createArrayList(list: UTSArray<T>, n: Number): UTSArray<UTSArray<T>> {
         rows[rows.length.toInt() - 1].push(item)
     })
     return rows
+}
+
+/** The share data of an `app/sharedata/<kind>` answer {title, icon, summary, url, wxapp}; a missing title or icon is "". */
+fun coverJs2ShareData(json: UTSJSONObject): ShareData {
+    return ShareData(title = json.getString("title") ?: "", icon = json.getString("icon") ?: "", summary = json.getString("summary"), url = json.getString("url"), wxapp = json.getString("wxapp"))
 }
 
 /** The value kept in storage under `key` as a T; null when none is kept (or no storage yet). */

@@ -1,6 +1,7 @@
 package uni.UNIB04E17A
 
 import app.AppDriver
+import app.stdout
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.createComponent
@@ -9,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 
 /** The session and the like button: login state, a like stored and counted by the backend, undone, and a tap without login. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +23,6 @@ class StoreTest {
     }
     private fun digButton(modname: String, modid: String): GenComponentsStateBtnudig =
         createComponent(GenComponentsStateBtnudigClass, null, mapOf("modname" to modname, "modid" to modid), null).proxy as GenComponentsStateBtnudig
-    private fun <T> stdout(f: () -> T): String {
-        val out = System.out
-        val buf = ByteArrayOutputStream()
-        System.setOut(PrintStream(buf, true))
-        try { f() } finally { System.setOut(out) }
-        return buf.toString()
-    }
 
     @Test
     fun aKnownKeyLogsInAnUnknownOneDoesNot() {

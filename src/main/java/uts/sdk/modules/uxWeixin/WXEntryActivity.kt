@@ -8,6 +8,7 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -46,11 +47,11 @@ console.log("[ux-weixin] 微信回调：", resp.errCode)
 			// 支付
 			when (resp.errCode) {
 				BaseResp.ErrCode.ERR_OK -> {
-					val authResp: SendAuth.Resp = resp as SendAuth.Resp
+					val payResp: PayResp = resp as PayResp
 					// 支付成功
 					payOptions?.success?.invoke(
 						UxWeixinSuccess(
-							code = authResp.code,
+							code = payResp.prepayId,
 							errMsg = "pay success"
 						)
 					)
@@ -126,13 +127,6 @@ console.log("[ux-weixin] 微信回调：", resp.errCode)
 					}else{
 						// 不支持
 						shareOptions?.fail?.invoke(MyFailImpl(9010006))
-					}
-					if (isAuth) {
-						// 不支持的授权请求
-						loginOptions?.fail?.invoke(MyFailImpl(9010008))
-					} else {
-						// 不支持的授权请求
-						shareOptions?.fail?.invoke(MyFailImpl(9010008))
 					}
 				}
 				else -> {
