@@ -21,6 +21,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
+import uts.sdk.modules.uxWeixin.UxRegisterOptions
+import uts.sdk.modules.uxWeixin.register as uxWeixin_register
 
 /**
  * The app's start, called by the uni-app x runtime: page routes, tab bar, global components, then
@@ -36,6 +38,8 @@ fun main(app: IApp) {
     app.component("ximage", GenComponentsXXimageClass)
     app.component("xbottombar", GenComponentsXXbottombarClass)
     fetch(fun() {})
+    // WeChat (share, pay) with the app's AppID: setting `app.wxAppId`, none given in the code
+    uxWeixin_register(UxRegisterOptions(appid = System.getProperty("app.wxAppId") ?: ""))
     app.launch("pages/main/index/index")
 }
 
@@ -64,6 +68,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/search/index", GenPagesSearchIndexClass)
     app.route("pages/search/news/list", GenPagesSearchNewsListClass)
     app.route("pages/shanxun/index", GenPagesShanxunIndexClass)
+    app.route("pages/share/dia", GenPagesShareDiaClass)
     app.route("pages/uquestion/answer", GenPagesUquestionAnswerClass)
     app.route("pages/uquestion/list", GenPagesUquestionListClass)
     app.route("pages/uquestion/ulikes", GenPagesUquestionUlikesClass)
@@ -76,6 +81,8 @@ fun definePageRoutes(app: IApp) {
 }
 
 val GenComponentsBanneradsClass = CreateVueComponent(GenComponentsBannerads::class)
+val GenComponentsBshareClass = CreateVueComponent(GenComponentsBshare::class)
+val GenComponentsBsharediaClass = CreateVueComponent(GenComponentsBsharedia::class)
 val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
 val GenComponentsCompanycardClass = CreateVueComponent(GenComponentsCompanycard::class)
 val GenComponentsFeeditemClass = CreateVueComponent(GenComponentsFeeditem::class)
@@ -174,6 +181,7 @@ val GenPagesSearchComponentsProductsClass = CreateVueComponent(GenPagesSearchCom
 val GenPagesSearchIndexClass = CreateVueComponent(GenPagesSearchIndex::class)
 val GenPagesSearchNewsListClass = CreateVueComponent(GenPagesSearchNewsList::class)
 val GenPagesShanxunIndexClass = CreateVueComponent(GenPagesShanxunIndex::class)
+val GenPagesShareDiaClass = CreateVueComponent(GenPagesShareDia::class)
 val GenPagesShopSpproductComponentsDbottombarClass = CreateVueComponent(GenPagesShopSpproductComponentsDbottombar::class)
 val GenPagesShopSpproductComponentsDh1Class = CreateVueComponent(GenPagesShopSpproductComponentsDh1::class)
 val GenPagesShopSpproductComponentsDtopClass = CreateVueComponent(GenPagesShopSpproductComponentsDtop::class)
@@ -314,6 +322,11 @@ fun <T> createArrayList(list: UTSArray<T>, n: Number): UTSArray<UTSArray<T>> {
         rows[rows.length.toInt() - 1].push(item)
     })
     return rows
+}
+
+/** The share data of an `app/sharedata/<kind>` answer {title, icon, summary, url, wxapp}; a missing title or icon is "". */
+fun coverJs2ShareData(json: UTSJSONObject): ShareData {
+    return ShareData(title = json.getString("title") ?: "", icon = json.getString("icon") ?: "", summary = json.getString("summary"), url = json.getString("url"), wxapp = json.getString("wxapp"))
 }
 
 /** The value kept in storage under `key` as a T; null when none is kept (or no storage yet). */

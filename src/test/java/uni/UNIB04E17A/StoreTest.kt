@@ -1,6 +1,7 @@
 package uni.UNIB04E17A
 
 import app.AppDriver
+import app.stdout
 import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.runtime.UniPointerEvent
 import io.dcloud.uniapp.vue.createComponent
