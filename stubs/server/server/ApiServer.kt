@@ -124,10 +124,12 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         val answer = JsonObject()
         try {
             val path = ex.requestURI.path.trim('/')
-            val route = routes[path] ?: throw ApiError(404, "no such path: $path")
-            val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
-            val params = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
-            val data = synchronized(store) { route(Req(params, store.uid(ex.requestHeaders.getFirst("X-Skey") ?: ""))) }
+            val data = if (path == "upload/image") synchronized(store) { uploadImage(store, ex) } else {
+                val route = routes[path] ?: throw ApiError(404, "no such path: $path")
+                val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+                val params = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
+                synchronized(store) { route(Req(params, store.uid(ex.requestHeaders.getFirst("X-Skey") ?: ""))) }
+            }
             answer.addProperty("code", 0); answer.addProperty("msg", ""); answer.add("data", data)
         } catch (e: ApiError) {
             answer.addProperty("code", e.code); answer.addProperty("msg", e.message)
