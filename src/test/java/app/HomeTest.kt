@@ -1,6 +1,7 @@
 package app
 
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,4 +17,18 @@ class HomeTest {
         assertFalse(first.contains("工地日记 22："))
         shows(AppDriver.step("scroll:in"), "工地日记 20：", "工地日记 22：", "工地日记 26：")
     }
+
+    @Test
+    fun categoriesChosenInTheProductSetPopupAreKeptAcrossARestart() {
+        assertFalse(AppDriver.start().contains("履带起重机"))
+        AppDriver.step("tap:设置")
+        AppDriver.step("tap:起重机械")
+        assertTrue(checked.containsMatchIn(AppDriver.step("tap:履带起重机")))
+        shows(AppDriver.step("tap:确定"), "  <uproducts>\n", "\n    text \"履带起重机\"")
+        shows(AppDriver.start(), "\n    text \"履带起重机\"")
+        AppDriver.step("tap:设置")
+        assertTrue(checked.containsMatchIn(AppDriver.step("tap:起重机械")))
+    }
+
+    private val checked = Regex("img/3.png\"\\s+text \"履带起重机\"")
 }
