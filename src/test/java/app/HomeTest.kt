@@ -2,9 +2,13 @@ package app
 
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts.Map
+import io.dcloud.uts._uA
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uni.UNIB04E17A.state
 
 /** The home tab against the backend replacement's seed (stubs/server/server/seed.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,5 +34,18 @@ class HomeTest {
         assertTrue(checked.containsMatchIn(AppDriver.step("tap:起重机械")))
     }
 
+    @Test
+    fun aFeedItemsLikeGoesThroughTheStoreAndAsksForALoginFirst() {
+        AppDriver.start()
+        shows(AppDriver.step("tap:点赞"), "== pages/account/login")
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start()
+        // the first item has one like already: the tap is the second's (工地日记 2)
+        assertTrue(liked.containsMatchIn(AppDriver.step("tap:点赞")))
+        state.udigs = _uA(); state.udigNums = Map()
+        assertTrue(liked.containsMatchIn(AppDriver.start()))
+    }
+
+    private val liked = Regex("工地日记 2：[^<]*<feeditembopitem>\\s+<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
     private val checked = Regex("img/3.png\"\\s+text \"履带起重机\"")
 }
