@@ -46,6 +46,13 @@ class HomeTest {
         assertTrue(liked.containsMatchIn(AppDriver.start()))
     }
 
+    @Test
+    fun theOpenScreenAdOpensAndItsTapOpensTheWebPageItNames() {
+        shows(AppDriver.start(), "== dialog pages/main/index/openad", "open-1.jpg", "跳过")
+        shows(AppDriver.step("tap:open-1.jpg"), "== pages/pub/webview", "web-view src=\"https://www.site.example/spring.html\"")
+        assertFalse(AppDriver.step("back").contains("== dialog"))
+    }
+
     private val liked = Regex("工地日记 2：[^<]*<feeditembopitem>\\s+<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
     private val checked = Regex("img/3.png\"\\s+text \"履带起重机\"")
 }

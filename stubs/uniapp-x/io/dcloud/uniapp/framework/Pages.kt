@@ -138,12 +138,14 @@ object UniPages {
         if (top == null) return "no page to open a dialog page on"
         open(route, query, true); return null
     }
-    /** Closes [page]'s dialog page (a Page instance), or all dialog pages of the current page. */
-    fun closeDialog(page: Any?) = VueRuntime.post {
-        val t = top ?: return@post
-        val list = if (page == null) t.dialogs.toList() else t.dialogs.filter { it.ins.proxy === page }
-        for (d in list.reversed()) { t.dialogs.remove(d); close(d) }
-        VueRuntime.schedule()
+    /** Closes [page]'s dialog page (a Page instance), or all dialog pages of the page current at the call (a navigation still pending doesn't change it). */
+    fun closeDialog(page: Any?) {
+        val t = top ?: return
+        VueRuntime.post {
+            val list = if (page == null) t.dialogs.toList() else t.dialogs.filter { it.ins.proxy === page }
+            for (d in list.reversed()) { t.dialogs.remove(d); close(d) }
+            VueRuntime.schedule()
+        }
     }
 
     /** The phone's back key: the top dialog page or page may refuse in onBackPress; else it is closed. */

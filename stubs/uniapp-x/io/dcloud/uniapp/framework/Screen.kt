@@ -105,14 +105,15 @@ object UniScreen {
         return fired
     }
 
-    /** Taps a modal/action sheet button, else the node whose own text or ref is [text] (else contains it): its nearest click handlers run, bubbling. */
+    /** Taps a modal/action sheet button, else the node whose own text, ref or image `src` is [text] (else contains it): its nearest click handlers run, bubbling. */
     fun tap(text: String): Boolean {
         if (try { UniOverlays.tap(text) } catch (e: Throwable) { false }) { VueRuntime.schedule(); return true }
         VueRuntime.flush()
         val click = listOf("onClick", "onTap")
         val all = nodes().filter { isElement(it) }
-        val target = all.firstOrNull { (it.ownText.trim() == text || it.props["ref"] == text) && bubble(it, click, UniPointerEvent(), true) }
-            ?: all.firstOrNull { it.ownText.contains(text) && bubble(it, click, UniPointerEvent(), true) }
+        fun src(v: VNode) = if (v.type == "image") v.props["src"]?.toString() ?: "" else ""
+        val target = all.firstOrNull { (it.ownText.trim() == text || it.props["ref"] == text || src(it) == text) && bubble(it, click, UniPointerEvent(), true) }
+            ?: all.firstOrNull { (it.ownText.contains(text) || src(it).contains(text)) && bubble(it, click, UniPointerEvent(), true) }
             ?: return false
         return bubble(target, click, UniPointerEvent())
     }
