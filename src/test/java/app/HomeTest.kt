@@ -3,7 +3,9 @@ package app
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniScreen
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts._uA
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +53,18 @@ class HomeTest {
         shows(AppDriver.start(), "== dialog pages/main/index/openad", "open-1.jpg", "跳过")
         shows(AppDriver.step("tap:open-1.jpg"), "== pages/pub/webview", "web-view src=\"https://www.site.example/spring.html\"")
         assertFalse(AppDriver.step("back").contains("== dialog"))
+    }
+
+    @Test
+    fun backTwiceWithinTwoSecondsOnTheHomePageExits() {
+        AppDriver.start()
+        AppDriver.step("back") // closes the open-screen ad
+        // a step settles, letting two seconds pass: the press is forgotten
+        shows(AppDriver.step("back"), "[toast] 再按一次退出应用")
+        assertFalse(UTSAndroid.getUniActivity()!!.isFinishing)
+        UniScreen.back() // a press, and at once another
+        AppDriver.step("back")
+        assertTrue(UTSAndroid.getUniActivity()!!.isFinishing)
     }
 
     private val liked = Regex("工地日记 2：[^<]*<feeditembopitem>\\s+<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
