@@ -1,9 +1,16 @@
 package app
 
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniScreen
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSAndroid
+import io.dcloud.uts._uA
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uni.UNIB04E17A.state
 
 /** The home tab against the backend replacement's seed (stubs/server/server/seed.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -16,4 +23,50 @@ class HomeTest {
         assertFalse(first.contains("工地日记 22："))
         shows(AppDriver.step("scroll:in"), "工地日记 20：", "工地日记 22：", "工地日记 26：")
     }
+
+    @Test
+    fun categoriesChosenInTheProductSetPopupAreKeptAcrossARestart() {
+        assertFalse(AppDriver.start().contains("履带起重机"))
+        AppDriver.step("tap:设置")
+        AppDriver.step("tap:起重机械")
+        assertTrue(checked.containsMatchIn(AppDriver.step("tap:履带起重机")))
+        shows(AppDriver.step("tap:确定"), "  <uproducts>\n", "\n    text \"履带起重机\"")
+        shows(AppDriver.start(), "\n    text \"履带起重机\"")
+        AppDriver.step("tap:设置")
+        assertTrue(checked.containsMatchIn(AppDriver.step("tap:起重机械")))
+    }
+
+    @Test
+    fun aFeedItemsLikeGoesThroughTheStoreAndAsksForALoginFirst() {
+        AppDriver.start()
+        shows(AppDriver.step("tap:点赞"), "== pages/account/login")
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start()
+        // the first item has one like already: the tap is the second's (工地日记 2)
+        assertTrue(liked.containsMatchIn(AppDriver.step("tap:点赞")))
+        state.udigs = _uA(); state.udigNums = Map()
+        assertTrue(liked.containsMatchIn(AppDriver.start()))
+    }
+
+    @Test
+    fun theOpenScreenAdOpensAndItsTapOpensTheWebPageItNames() {
+        shows(AppDriver.start(), "== dialog pages/main/index/openad", "open-1.jpg", "跳过")
+        shows(AppDriver.step("tap:open-1.jpg"), "== pages/pub/webview", "web-view src=\"https://www.site.example/spring.html\"")
+        assertFalse(AppDriver.step("back").contains("== dialog"))
+    }
+
+    @Test
+    fun backTwiceWithinTwoSecondsOnTheHomePageExits() {
+        AppDriver.start()
+        AppDriver.step("back") // closes the open-screen ad
+        // a step settles, letting two seconds pass: the press is forgotten
+        shows(AppDriver.step("back"), "[toast] 再按一次退出应用")
+        assertFalse(UTSAndroid.getUniActivity()!!.isFinishing)
+        UniScreen.back() // a press, and at once another
+        AppDriver.step("back")
+        assertTrue(UTSAndroid.getUniActivity()!!.isFinishing)
+    }
+
+    private val liked = Regex("工地日记 2：[^<]*<feeditembopitem>\\s+<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
+    private val checked = Regex("img/3.png\"\\s+text \"履带起重机\"")
 }
