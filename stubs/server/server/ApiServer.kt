@@ -66,7 +66,8 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         "company/detail" to { r -> store.find("company", r.str("id")) ?: throw ApiError(404, "企业不存在") },
         "company/s" to { r ->
             val ids = r.str("ids").split(",").map { it.trim() }.filter { it != "" }
-            listAll(store.all("company").filter { ids.isEmpty() || it.get("id").asString in ids })
+            listAll(store.all("company").filter { (ids.isEmpty() || it.get("id").asString in ids) &&
+                (r.str("cate_id") == "" || it.getAsJsonArray("cate_ids")?.any { c -> c.asString == r.str("cate_id") } == true) }.take(r.int("limit", 1000)))
         },
         "company/honor/list" to { r -> page(filterBy(store.all("honor"), r, "company_id"), r) },
         "user/detail" to { r -> store.find("user", login(r)) ?: throw ApiError(401, "请先登录") },
@@ -81,7 +82,7 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         "ufollow/s" to { r -> markStates("ufollow", r, listOf("fuid")) },
         "share/do" to { r -> mark("share", r, modKeys, many = true) },
         "share/s" to { r -> markStates("share", r, modKeys) },
-    ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store)
+    ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store) + productRoutes(store)
 
     // Marks a user puts on an item, one record each {uid, ...keys}: likes (udig), favourites (ufav) and
     // shares (share) of an item named by modname + modid, follows (ufollow) of the user fuid.

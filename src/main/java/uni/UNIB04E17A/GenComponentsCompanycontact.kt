@@ -164,7 +164,7 @@ open class GenComponentsCompanycontact : VueComponent {
         }
     }
     open var clickToAiAskp: KFunction<Unit> = ::gen_clickToAiAskp_fn
-    override fun data(): Map<String, Any?>? {
+    override fun data(): Map<String, Any?> {
         return _uM("coPhones" to computed(fun(): UTSArray<APhone> {
             val phoneList = UTSArray<APhone>()
             if (ddata.get("phones") == null) {

@@ -406,7 +406,7 @@ open class GenPagesProductComponentsMselector(__ins: ComponentInternalInstance):
                                         )),
                                         if (this.coCompanys.length > 0) {
                                             _cE("view", _uM("key" to 0, "class" to "logos"), _uA(
-                                                _cE(Fragment, null, RenderHelpers.renderList(this.coCompanys, fun(item, _, __, _cached): Any {
+                                                _cE(Fragment, null, RenderHelpers.renderList(this.coCompanys, fun(item, _, __ind, _cached): Any {
                                                     return _cE("view", _uM("class" to _nC(_uA(
                                                         "item",
                                                         if (this.coUCompanyIds.includes(item.get("id").toString())) "cur" else ""
@@ -459,7 +459,7 @@ open class GenPagesProductComponentsMselector(__ins: ComponentInternalInstance):
                                         ))
                                     ), 512)
                                 )),
-                                _cE(Fragment, null, RenderHelpers.renderList(this.msdatas, fun(item, _, __, _cached): Any {
+                                _cE(Fragment, null, RenderHelpers.renderList(this.msdatas, fun(item, _, __ind, _cached): Any {
                                     return _cE("list-item", _uM("key" to this.coCateId + item.get("id").toString(10), "ref_for" to true, "ref" to "mselectsitem"), _uA(
                                         _cE("view", _uM("class" to "h3view"), _uA(
                                             _cE("text", _uM("class" to "h3"), _tD(item.get("name")), 1)
@@ -478,7 +478,7 @@ open class GenPagesProductComponentsMselector(__ins: ComponentInternalInstance):
                                                 ), 10, _uA(
                                                     "onClick"
                                                 )),
-                                                _cE(Fragment, null, RenderHelpers.renderList(item.get("selects") as UTSArray<UTSJSONObject>, fun(item1, _, __, _cached): Any {
+                                                _cE(Fragment, null, RenderHelpers.renderList(item.get("selects") as UTSArray<UTSJSONObject>, fun(item1, _, __ind, _cached): Any {
                                                     return _cE("view", _uM("class" to _nC(_uA(
                                                         "item",
                                                         _ctx.getMsSelectsItemClass(item1)

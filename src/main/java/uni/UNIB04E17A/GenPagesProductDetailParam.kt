@@ -53,6 +53,15 @@ open class GenPagesProductDetailParam : Page {
         , __ins)
         onUnload(fun() {}, __ins)
     }
+    open var product: UTSJSONObject by `$data`
+    open var paramTitle: String by `$data`
+    open var wheight: Number by `$data`
+    open var pageErrorMsg: String by `$data`
+    open var scrollTop: Number by `$data`
+    open var coNavTitle: String by `$data`
+    open var coProductId: String by `$data`
+    open var coParamUrl: String by `$data`
+    open var coWebViewStyle: String by `$data`
     override fun `$render`(): Any? {
         with (this) {
             val _component_xnavbar = resolveComponent("xnavbar")

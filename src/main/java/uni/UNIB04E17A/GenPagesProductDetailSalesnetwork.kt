@@ -236,7 +236,7 @@ open class GenPagesProductDetailSalesnetwork : Page {
     override fun data(): Map<String, Any?> {
         return _uM("product" to object : UTSJSONObject() {
             var id = "18192";
-        }, "company" to UTSJSONObject(), "ipdata" to UTSJSONObject(), "list" to _uA(), "selectGCArea" to null, "pageErrorMsg" to "", "scrollTop" to 0, "dataLoaded" to false, "areaselectorIShow" to false, "coNavTitle" to computed(fun(): String {
+        }, "company" to UTSJSONObject(), "ipdata" to UTSJSONObject(), "list" to _uA<UTSJSONObject>(), "selectGCArea" to null, "pageErrorMsg" to "", "scrollTop" to 0, "dataLoaded" to false, "areaselectorIShow" to false, "coNavTitle" to computed(fun(): String {
             val cModel = if (this.product["model"] == null) "" else this.product["model"].toString_number_nullable();
             if (cModel == "") {
                 return "";

@@ -168,6 +168,6 @@ open class GenPagesSalesnetworkDetail : Page {
         var emits: Map<String, Any?> = _uM()
         var props = _nP(_uM())
         var propsNeedCastKeys = UTSArray<String>()
-        var components: Map<String, CreateVueComponent> = _uM("salesnetworkitem" to genComponentsSalesnetworkitemClass, "messageboard" to genComponentsMessageboardClass)
+        var components: Map<String, CreateVueComponent> = _uM("salesnetworkitem" to GenComponentsSalesnetworkitemClass, "messageboard" to GenComponentsMessageboardClass)
     }
 }

@@ -50,13 +50,19 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/product/askp", GenPagesProductAskpClass)
     app.route("pages/product/askpsucc", GenPagesProductAskpsuccClass)
     app.route("pages/product/companyselector", GenPagesProductCompanyselectorClass)
+    app.route("pages/product/detail/efile", GenPagesProductDetailEfileClass)
+    app.route("pages/product/detail/param", GenPagesProductDetailParamClass)
     app.route("pages/product/detail/photovideo", GenPagesProductDetailPhotovideoClass)
+    app.route("pages/product/detail/salesnetwork", GenPagesProductDetailSalesnetworkClass)
+    app.route("pages/product/detail/ucomment", GenPagesProductDetailUcommentClass)
     app.route("pages/product/detail/uquestion", GenPagesProductDetailUquestionClass)
     app.route("pages/product/detail/vr360", GenPagesProductDetailVr360Class)
+    app.route("pages/product/mselector", GenPagesProductMselectorClass)
     app.route("pages/pub/agreement/user-privacy", GenPagesPubAgreementUserPrivacyClass)
     app.route("pages/pub/agreement/user-protocol", GenPagesPubAgreementUserProtocolClass)
     app.route("pages/pub/agreement/user-service", GenPagesPubAgreementUserServiceClass)
     app.route("pages/pub/webview", GenPagesPubWebviewClass)
+    app.route("pages/salesnetwork/detail", GenPagesSalesnetworkDetailClass)
     app.route("pages/shanxun/index", GenPagesShanxunIndexClass)
     app.route("pages/uquestion/answer", GenPagesUquestionAnswerClass)
     app.route("pages/uquestion/list", GenPagesUquestionListClass)
@@ -69,14 +75,21 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/user/vipmark/index", GenPagesUserVipmarkIndexClass)
 }
 
+val GenComponentsAreaselectorClass = CreateVueComponent(GenComponentsAreaselector::class)
+val GenComponentsAreaselectorpopClass = CreateVueComponent(GenComponentsAreaselectorpop::class)
 val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
+val GenComponentsCompanycontactClass = CreateVueComponent(GenComponentsCompanycontact::class)
+val GenComponentsEbookhitemClass = CreateVueComponent(GenComponentsEbookhitem::class)
+val GenComponentsEbooksitemClass = CreateVueComponent(GenComponentsEbooksitem::class)
 val GenComponentsGotopClass = CreateVueComponent(GenComponentsGotop::class)
 val GenComponentsHonorhitemClass = CreateVueComponent(GenComponentsHonorhitem::class)
 val GenComponentsHonorsitemClass = CreateVueComponent(GenComponentsHonorsitem::class)
 val GenComponentsIconnamesClass = CreateVueComponent(GenComponentsIconnames::class)
 val GenComponentsLoadingClass = CreateVueComponent(GenComponentsLoading::class)
+val GenComponentsLselectorClass = CreateVueComponent(GenComponentsLselector::class)
 val GenComponentsMeetusitemClass = CreateVueComponent(GenComponentsMeetusitem::class)
 val GenComponentsMessageboardClass = CreateVueComponent(GenComponentsMessageboard::class)
+val GenComponentsMorelinebarClass = CreateVueComponent(GenComponentsMorelinebar::class)
 val GenComponentsPhotohitemClass = CreateVueComponent(GenComponentsPhotohitem::class)
 val GenComponentsPhotositemClass = CreateVueComponent(GenComponentsPhotositem::class)
 val GenComponentsProductaiitemClass = CreateVueComponent(GenComponentsProductaiitem::class)
@@ -85,6 +98,7 @@ val GenComponentsProductiitemClass = CreateVueComponent(GenComponentsProductiite
 val GenComponentsProductitemClass = CreateVueComponent(GenComponentsProductitem::class)
 val GenComponentsProductuinfoClass = CreateVueComponent(GenComponentsProductuinfo::class)
 val GenComponentsSalesnetworkitemClass = CreateVueComponent(GenComponentsSalesnetworkitem::class)
+val GenComponentsSearchbarClass = CreateVueComponent(GenComponentsSearchbar::class)
 val GenComponentsSmallwindowadsClass = CreateVueComponent(GenComponentsSmallwindowads::class)
 val GenComponentsSorderspproductitemClass = CreateVueComponent(GenComponentsSorderspproductitem::class)
 val GenComponentsSpproducthitemClass = CreateVueComponent(GenComponentsSpproducthitem::class)
@@ -96,6 +110,7 @@ val GenComponentsSwpSwpemptyClass = CreateVueComponent(GenComponentsSwpSwpempty:
 val GenComponentsTtabsClass = CreateVueComponent(GenComponentsTtabs::class)
 val GenComponentsUaddressitemClass = CreateVueComponent(GenComponentsUaddressitem::class)
 val GenComponentsUaddressxClass = CreateVueComponent(GenComponentsUaddressx::class)
+val GenComponentsUcommentitemClass = CreateVueComponent(GenComponentsUcommentitem::class)
 val GenComponentsUcontentUimgClass = CreateVueComponent(GenComponentsUcontentUimg::class)
 val GenComponentsUcontentUtxtClass = CreateVueComponent(GenComponentsUcontentUtxt::class)
 val GenComponentsUcontentUvideoClass = CreateVueComponent(GenComponentsUcontentUvideo::class)
@@ -134,15 +149,23 @@ val GenPagesProductAskpClass = CreateVueComponent(GenPagesProductAskp::class)
 val GenPagesProductAskpsuccClass = CreateVueComponent(GenPagesProductAskpsucc::class)
 val GenPagesProductCompanyselectorClass = CreateVueComponent(GenPagesProductCompanyselector::class)
 val GenPagesProductComponentsListmselectClass = CreateVueComponent(GenPagesProductComponentsListmselect::class)
+val GenPagesProductComponentsMselectorClass = CreateVueComponent(GenPagesProductComponentsMselector::class)
 val GenPagesProductDetailComponentsDh1Class = CreateVueComponent(GenPagesProductDetailComponentsDh1::class)
 val GenPagesProductDetailComponentsDparamClass = CreateVueComponent(GenPagesProductDetailComponentsDparam::class)
+val GenPagesProductDetailComponentsDtopClass = CreateVueComponent(GenPagesProductDetailComponentsDtop::class)
+val GenPagesProductDetailEfileClass = CreateVueComponent(GenPagesProductDetailEfile::class)
+val GenPagesProductDetailParamClass = CreateVueComponent(GenPagesProductDetailParam::class)
 val GenPagesProductDetailPhotovideoClass = CreateVueComponent(GenPagesProductDetailPhotovideo::class)
+val GenPagesProductDetailSalesnetworkClass = CreateVueComponent(GenPagesProductDetailSalesnetwork::class)
+val GenPagesProductDetailUcommentClass = CreateVueComponent(GenPagesProductDetailUcomment::class)
 val GenPagesProductDetailUquestionClass = CreateVueComponent(GenPagesProductDetailUquestion::class)
 val GenPagesProductDetailVr360Class = CreateVueComponent(GenPagesProductDetailVr360::class)
+val GenPagesProductMselectorClass = CreateVueComponent(GenPagesProductMselector::class)
 val GenPagesPubAgreementUserPrivacyClass = CreateVueComponent(GenPagesPubAgreementUserPrivacy::class)
 val GenPagesPubAgreementUserProtocolClass = CreateVueComponent(GenPagesPubAgreementUserProtocol::class)
 val GenPagesPubAgreementUserServiceClass = CreateVueComponent(GenPagesPubAgreementUserService::class)
 val GenPagesPubWebviewClass = CreateVueComponent(GenPagesPubWebview::class)
+val GenPagesSalesnetworkDetailClass = CreateVueComponent(GenPagesSalesnetworkDetail::class)
 val GenPagesShanxunIndexClass = CreateVueComponent(GenPagesShanxunIndex::class)
 val GenPagesShopSpproductComponentsDbottombarClass = CreateVueComponent(GenPagesShopSpproductComponentsDbottombar::class)
 val GenPagesShopSpproductComponentsDh1Class = CreateVueComponent(GenPagesShopSpproductComponentsDh1::class)
@@ -399,3 +422,20 @@ fun kIs__1(users: UTSArray<User>) {
         (res["list"] as? UTSArray<*>)?.forEach { putFollow(it as UTSJSONObject) }
     }))
 }
+
+/** The whole area list (provinces have pid 1001; cities and towns the id of their parent), from `app/careas`. */
+fun fetch__3(cb: (UTSArray<CArea>) -> Unit) {
+    v8("app/careas", _uO(), IApiCallback(success = fun(res: UTSJSONObject) {
+        val ls = UTSArray<CArea>()
+        (res["list"] as? UTSArray<*>)?.forEach {
+            val a = it as UTSJSONObject
+            val cids = UTSArray<Number>()
+            (a["cids"] as? UTSArray<*>)?.forEach { c -> cids.push(c as Number) }
+            ls.push(CArea(a["id"] as Number, a["name"].toString(), a["tag"].toString(), a["pid"] as Number, cids, a["lindex"].toString()))
+        }
+        cb(ls)
+    }))
+}
+
+/** The timer of the enquiry form's 1 s debounce before it keeps its entries (`update()`). */
+var updateAskpUDataTimer__1: Number = 0

@@ -1,0 +1,90 @@
+// Stand-in for the app's backend (not available): products, categories, their media, comments,
+// questions, sales network and the area list.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+
+// A stored record's string field ("" when absent).
+private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
+private fun ids(v: String): List<String> = v.split(",").map { it.trim() }.filter { it != "" }
+
+// {id, name} of a stored record, for the references a record carries.
+private fun ref(store: Store, table: String, id: String): JsonObject? =
+    store.find(table, id)?.let { r -> JsonObject().apply { addProperty("id", r.s("id")); addProperty("name", r.s("name")) } }
+
+// The product as the app reads it: its company and category as {id, name}.
+private fun product(store: Store, row: JsonObject): JsonObject = row.deepCopy().apply {
+    ref(store, "company", row.s("company_id"))?.let { add("company", it) }
+    ref(store, "cate", row.s("cate_id"))?.let { add("cate", it) }
+}
+
+// The user a record names by uid, as {id, name, icon}.
+private fun user(store: Store, uid: String): JsonObject = store.find("user", uid)?.deepCopy() ?: JsonObject()
+
+// Products matching the list params: id, cate_id, company_id (ids, comma separated), sale status
+// `sale` and the chosen parameter values `mselects` (comma separated: a product has them all).
+private fun products(store: Store, r: Req): List<JsonObject> = store.all("product").filter { p ->
+    (r.str("id") == "" || p.s("id") == r.str("id")) &&
+        (r.str("cate_id") == "" || p.s("cate_id") == r.str("cate_id")) &&
+        (r.str("company_id") == "" || p.s("company_id") in ids(r.str("company_id"))) &&
+        (r.str("sale") == "" || p.s("sale") == r.str("sale")) &&
+        ids(r.str("mselects")).all { m -> p.getAsJsonArray("mselects").any { it.asString == m } }
+}
+
+// The question as the app reads it: its number of answers and the latest answer with its user.
+private fun question(store: Store, q: JsonObject): JsonObject = q.deepCopy().apply {
+    val answers = store.all("uanswer").filter { it.s("question_id") == q.s("id") }
+    addProperty("answer_sum", answers.size)
+    answers.lastOrNull()?.let { a -> add("answer", a.deepCopy().apply { add("user", user(store, a.s("uid"))) }) }
+}
+
+fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
+    "product/detail" to { r ->
+        val p = product(store, store.find("product", r.str("id")) ?: throw ApiError(404, "信息不存在"))
+        val fields = ids(r.str("fields"))
+        if (fields.isEmpty()) p else JsonObject().apply { fields.forEach { f -> p.get(f)?.let { add(f, it) } } }
+    },
+    "product/list" to { r -> page(products(store, r).map { product(store, it) }, r) },
+    "product/param" to { r -> (store.find("product", r.str("id")) ?: throw ApiError(404, "信息不存在")).getAsJsonObject("param") },
+    "cate/s" to { r -> listAll(store.all("cate").filter { it.s("id") in ids(r.str("ids")) }) },
+    "cate/as" to { _ ->
+        val all = store.all("cate")
+        listAll(all.filter { it.s("pid") == "0" }.map { top ->
+            top.deepCopy().apply { add("children", JsonArray().apply { all.filter { it.s("pid") == top.s("id") }.forEach { add(it) } }) }
+        })
+    },
+    "cate/ms" to { r -> listAll(store.all("cate_ms").filter { it.s("cate_id") == r.str("id") }) },
+    "xvideo/list" to { r -> page(filterBy(store.all("xvideo"), r, "company_id", "product_id"), r) },
+    "xvr/list" to { r -> page(filterBy(store.all("xvr"), r, "company_id", "product_id"), r) },
+    "xv360/list" to { r -> page(filterBy(store.all("xv360"), r, "product_id"), r) },
+    "photo/list" to { r -> page(filterBy(store.all("photo"), r, "product_id"), r) },
+    "efile/list" to { r -> page(filterBy(store.all("efile"), r, "product_id"), r) },
+    "ucomment/list" to { r ->
+        page(filterBy(store.all("ucomment"), r, "product_id").map { c -> c.deepCopy().apply { add("user", user(store, c.s("uid"))) } }, r)
+    },
+    "uquestion/list" to { r ->
+        val rows = filterBy(store.all("uquestion"), r, "product_id", "company_id", "cate_id")
+        page(rows.map { question(store, it) }, r).apply {
+            addProperty("sum", rows.size.toString())
+            add("usericons", JsonArray().apply { rows.map { user(store, it.s("uid")).get("icon") }.distinct().forEach { if (it != null) add(it) } })
+        }
+    },
+    "salesnetwork/s" to { r ->
+        val rows = store.all("salesnetwork").filter { n ->
+            (r.str("ids") == "" || n.s("id") in ids(r.str("ids"))) &&
+                (r.str("company_id") == "" || n.s("company_id") == r.str("company_id")) &&
+                (r.str("cate_id") == "" || n.getAsJsonArray("cate_ids").any { it.asString == r.str("cate_id") })
+        }.map { n -> n.deepCopy().apply { ref(store, "company", n.s("company_id"))?.let { add("company", it) } } }
+        listAll(rows).apply {
+            // the province of the client's address (the loopback one here), when asked with ip=1
+            val ip = store.all("iparea").firstOrNull()
+            if (r.str("ip") == "1" && ip != null) {
+                val province = store.all("carea").firstOrNull { it.s("id") == ip.s("province_id") }
+                if (province != null) add("ipdata", JsonObject().apply { add("province", province) })
+            }
+        }
+    },
+    "app/careas" to { _ -> listAll(store.all("carea")) },
+)
