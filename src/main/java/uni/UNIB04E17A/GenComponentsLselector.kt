@@ -29,7 +29,7 @@ open class GenComponentsLselector : VueComponent {
         onMounted(fun(){
             _ctx.reCalItemsMkOffsetTop()
         }, __ins)
-        this.`$watch`(fun(): Any? { return _ctx.datas }, fun(){
+        this.`$watch`(fun(): Any? { return _ctx.datas.length }, fun(){
             _ctx.reCalItemsMkOffsetTop()
         })
     }
