@@ -617,7 +617,7 @@ open class GenPagesProductDetail : Page {
                                         _cC("v-if", true)
                                     },
                                     _cE(Fragment, null, RenderHelpers.renderList(this.ucomments, fun(item, index, __index, _cached): VNode {
-                                        return _cV(_component_ucommentitem, _uM("key" to "ucomment" + index.toString(10)))
+                                        return _cV(_component_ucommentitem, _uM("key" to "ucomment" + index.toString(10), "ddata" to item), null, 8, _uA("ddata"))
                                     }), 128 /* KEYED_FRAGMENT */),
                                     _cV(_component_morelinebar, _uM("onClick" to this.clickToMoreUcomment), null, 8, _uA(
                                         "onClick"
