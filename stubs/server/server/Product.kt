@@ -24,13 +24,21 @@ private fun product(store: Store, row: JsonObject): JsonObject = row.deepCopy().
 private fun user(store: Store, uid: String): JsonObject = store.find("user", uid)?.deepCopy() ?: JsonObject()
 
 // Products matching the list params: id, cate_id, company_id (ids, comma separated), sale status
-// `sale` and the chosen parameter values `mselects` (comma separated: a product has them all).
+// `is` ("a": all, "": on sale, "d": discontinued), `vr` ("1": with VR) and the chosen values of each
+// parameter `mselect_1..8` (comma separated: a product has one of each parameter's values).
 private fun products(store: Store, r: Req): List<JsonObject> = store.all("product").filter { p ->
     (r.str("id") == "" || p.s("id") == r.str("id")) &&
         (r.str("cate_id") == "" || p.s("cate_id") == r.str("cate_id")) &&
         (r.str("company_id") == "" || p.s("company_id") in ids(r.str("company_id"))) &&
-        (r.str("sale") == "" || p.s("sale") == r.str("sale")) &&
-        ids(r.str("mselects")).all { m -> p.getAsJsonArray("mselects").any { it.asString == m } }
+        (!r.params.has("is") || r.str("is") == "a" || p.s("sale") == r.str("is")) &&
+        (r.str("vr") != "1" || p.s("ivr") == "1") &&
+        (1..8).all { n -> ids(r.str("mselect_$n")).let { want -> want.isEmpty() || p.getAsJsonArray("mselects").any { it.asString in want } } }
+}
+
+// Share data of a product page: its title, icon, summary and address.
+private fun shareData(title: String, icon: String, summary: String, path: String): JsonObject = JsonObject().apply {
+    addProperty("title", title); addProperty("icon", icon); addProperty("summary", summary)
+    addProperty("url", "appjyh://$path"); addProperty("wxapp", "")
 }
 
 // The question as the app reads it: its number of answers and the latest answer with its user.
@@ -48,6 +56,7 @@ fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
     },
     "product/list" to { r -> page(products(store, r).map { product(store, it) }, r) },
     "product/param" to { r -> (store.find("product", r.str("id")) ?: throw ApiError(404, "信息不存在")).getAsJsonObject("param") },
+    "company/recomms" to { r -> listAll(store.all("company").filter { c -> c.getAsJsonArray("recomm_cate_ids")?.any { it.asString == r.str("cate_id") } == true }) },
     "cate/s" to { r -> listAll(store.all("cate").filter { it.s("id") in ids(r.str("ids")) }) },
     "cate/as" to { _ ->
         val all = store.all("cate")
@@ -85,6 +94,14 @@ fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
                 if (province != null) add("ipdata", JsonObject().apply { add("province", province) })
             }
         }
+    },
+    "app/sharedata/productxdetail" to { r ->
+        val p = store.find("product", r.str("id")) ?: throw ApiError(404, "信息不存在")
+        shareData(p.s("title"), p.s("icon"), p.s("description"), "product/detail?id=" + p.s("id"))
+    },
+    "app/sharedata/productxlist" to { r ->
+        val c = store.find("cate", r.str("cate_id")) ?: throw ApiError(404, "信息不存在")
+        shareData(c.s("name"), c.s("icon"), c.s("name") + "的产品", "product/list?cate_id=" + c.s("id"))
     },
     "app/careas" to { _ -> listAll(store.all("carea")) },
 )

@@ -150,6 +150,7 @@ val GenPagesProductAskpsuccClass = CreateVueComponent(GenPagesProductAskpsucc::c
 val GenPagesProductCompanyselectorClass = CreateVueComponent(GenPagesProductCompanyselector::class)
 val GenPagesProductComponentsListmselectClass = CreateVueComponent(GenPagesProductComponentsListmselect::class)
 val GenPagesProductComponentsMselectorClass = CreateVueComponent(GenPagesProductComponentsMselector::class)
+val GenPagesProductDetailComponentsDbottombarClass = CreateVueComponent(GenPagesProductDetailComponentsDbottombar::class)
 val GenPagesProductDetailComponentsDh1Class = CreateVueComponent(GenPagesProductDetailComponentsDh1::class)
 val GenPagesProductDetailComponentsDparamClass = CreateVueComponent(GenPagesProductDetailComponentsDparam::class)
 val GenPagesProductDetailComponentsDtopClass = CreateVueComponent(GenPagesProductDetailComponentsDtop::class)

@@ -4,6 +4,7 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uniapp.runtime.UniElement
 import kotlin.reflect.KClass
 
@@ -124,7 +125,8 @@ internal class Watcher(val source: () -> Any?, val callback: Any, val deep: Bool
     fun check(): Boolean {
         val v = read()
         val s = snapshot(v)
-        if (sameValue(v, old) && s == snap) return false
+        // a computed list or object is built anew on each read (no cache here): the same contents count as unchanged
+        if ((sameValue(v, old) || (v is List<*> || v is UTSJSONObject) && v.javaClass == old?.javaClass && JSON.stringify(v) == JSON.stringify(old)) && s == snap) return false
         val o = old
         old = v; snap = s
         VueRuntime.guard("watch") { callFn(callback, v, o) }
