@@ -23,12 +23,12 @@ private fun product(store: Store, row: JsonObject): JsonObject = row.deepCopy().
 // The user a record names by uid, as {id, name, icon}.
 private fun user(store: Store, uid: String): JsonObject = store.find("user", uid)?.deepCopy() ?: JsonObject()
 
-// Products matching the list params: id, cate_id, company_id (ids, comma separated), sale status
+// Products matching the list params: id, cate_id (the category or its parent), company_id (ids, comma separated), sale status
 // `is` ("a": all, "": on sale, "d": discontinued), `vr` ("1": with VR) and the chosen values of each
 // parameter `mselect_1..8` (comma separated: a product has one of each parameter's values).
 private fun products(store: Store, r: Req): List<JsonObject> = store.all("product").filter { p ->
     (r.str("id") == "" || p.s("id") == r.str("id")) &&
-        (r.str("cate_id") == "" || p.s("cate_id") == r.str("cate_id")) &&
+        (r.str("cate_id") == "" || p.s("cate_id") == r.str("cate_id") || store.find("cate", p.s("cate_id"))?.s("pid") == r.str("cate_id")) &&
         (r.str("company_id") == "" || p.s("company_id") in ids(r.str("company_id"))) &&
         (!r.params.has("is") || r.str("is") == "a" || p.s("sale") == r.str("is")) &&
         (r.str("vr") != "1" || p.s("ivr") == "1") &&
@@ -46,6 +46,11 @@ private fun question(store: Store, q: JsonObject): JsonObject = q.deepCopy().app
     val answers = store.all("uanswer").filter { it.s("question_id") == q.s("id") }
     addProperty("answer_sum", answers.size)
     answers.lastOrNull()?.let { a -> add("answer", a.deepCopy().apply { add("user", user(store, a.s("uid"))) }) }
+}
+
+// An icon item {id, name, icon, burl}: tapping it opens burl.
+private fun icon(id: String, name: String, icon: String, burl: String): JsonObject = JsonObject().apply {
+    addProperty("id", id); addProperty("name", name); addProperty("icon", icon); addProperty("burl", burl)
 }
 
 fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
@@ -102,6 +107,19 @@ fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
     "app/sharedata/productxlist" to { r ->
         val c = store.find("cate", r.str("cate_id")) ?: throw ApiError(404, "信息不存在")
         shareData(c.s("name"), c.s("icon"), c.s("name") + "的产品", "product/list?cate_id=" + c.s("id"))
+    },
+    "app/pagedata/mainproduct" to { _ -> store.all("pagedata").firstOrNull { it.s("page") == "mainproduct" } ?: JsonObject() },
+    // the product tab's icons of a top category (0: all): its categories, and the brands making them
+    "app/icons/mainproduct" to { r ->
+        val cates = store.all("cate").filter { it.s("pid") != "0" && (r.int("cate_id", 0) == 0 || it.s("pid") == r.str("cate_id")) }
+        val cateIds = cates.map { it.s("id") }
+        JsonObject().apply {
+            add("cateicons", JsonArray().apply { cates.forEach { c -> add(icon(c.s("id"), c.s("name"), c.s("icon"), "product/list?cate_id=" + c.s("id"))) } })
+            add("brandicons", JsonArray().apply {
+                store.all("company").filter { c -> c.getAsJsonArray("cate_ids")?.any { it.asString in cateIds } == true }
+                    .forEach { c -> add(icon(c.s("id"), c.s("name"), c.s("icon"), "company/home/index?id=" + c.s("id"))) }
+            })
+        }
     },
     "app/careas" to { _ -> listAll(store.all("carea")) },
 )

@@ -257,6 +257,7 @@ open class GenPagesMainProductIndex : io.dcloud.uniapp.framework.Page {
             this.listErrorMsg = ""
             if (!this.listLoaded) {
                 this.listLoaded = true
+                hideLoading()
                 this.list = UTSArray<UTSJSONObject>()
             }
             val items: UTSArray<UTSJSONObject> = if (res["list"] == null) {

@@ -142,6 +142,7 @@ val GenPagesMainClubComponentsUquestionOpsClass = CreateVueComponent(GenPagesMai
 val GenPagesMainClubComponentsUquestionStypesClass = CreateVueComponent(GenPagesMainClubComponentsUquestionStypes::class)
 val GenPagesMainIndexComponentsBlogintipClass = CreateVueComponent(GenPagesMainIndexComponentsBlogintip::class)
 val GenPagesMainMyComponentsUartworkpostbtnClass = CreateVueComponent(GenPagesMainMyComponentsUartworkpostbtn::class)
+val GenPagesMainProductComponentsPtopnavClass = CreateVueComponent(GenPagesMainProductComponentsPtopnav::class)
 val GenPagesMeetusComponentsDh1Class = CreateVueComponent(GenPagesMeetusComponentsDh1::class)
 val GenPagesMeetusComponentsDtopClass = CreateVueComponent(GenPagesMeetusComponentsDtop::class)
 val GenPagesMeetusDetailClass = CreateVueComponent(GenPagesMeetusDetail::class)
