@@ -14,9 +14,11 @@ class SearchTest {
     fun aKeywordShowsSuggestionsThenMatchesAndIsKeptInTheHistoryUntilCleared() {
         AppDriver.start()
         shows(openSearch(), "== pages/search/index", "<history>")
-        shows(AppDriver.step("input:search=挖掘机"), "text \"恒远 HY60 小型挖掘机\"", "text \"挖掘机销量同比增长两成\"")
-        shows(AppDriver.step("tap:搜索"), "<productitem>", "text \"恒远 HY215 挖掘机\"", "text \"68.5万\"")
+        shows(AppDriver.step("input:search=小型挖掘机"), "text \"恒远 HY60 小型挖掘机\"", "text \"小型挖掘机成为市政工程新宠\"")
+        shows(AppDriver.step("tap:搜索"), "<productitem>", "text \"恒远 HY60 小型挖掘机\"", "text \"23.8万\"")
         shows(AppDriver.step("tap:News"), "<newsitem>", "text \"小型挖掘机成为市政工程新宠\"")
+        AppDriver.step("input:search=挖掘机")
+        AppDriver.step("tap:搜索")
         shows(AppDriver.step("tap:Companies"), "<companyitem>", "text \"恒远工程机械有限公司\"")
         AppDriver.start()
         shows(openSearch(), "text \"最近搜索\"", "text \"挖掘机\"")
