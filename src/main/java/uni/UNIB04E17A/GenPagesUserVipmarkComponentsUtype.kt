@@ -119,7 +119,7 @@ open class GenPagesUserVipmarkComponentsUtype : VueComponent {
             val id = if (it.get("id") == null) {
                 ""
             } else {
-                (it.get("id") as Number?).toString_number_nullable()
+                it.get("id").toString_number_nullable()
             }
             this.selectedTypeIds.push(id)
         }

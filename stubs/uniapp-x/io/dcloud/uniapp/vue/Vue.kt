@@ -4,6 +4,7 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uniapp.runtime.UniElement
 import kotlin.reflect.KClass
 
@@ -118,19 +119,25 @@ internal class Watcher(val source: () -> Any?, val callback: Any, val deep: Bool
     private fun snapshot(v: Any?): String? = if (!deep) null else try { JSON.stringify(v) } catch (e: Throwable) { v.toString() }
     fun start() {
         old = read(); snap = snapshot(old)
-        if (immediate) VueRuntime.guard("watch") { callFn(callback, old, null) }
+        // no earlier value: the app's callbacks take a non-null old value, so they get the current one
+        if (immediate) VueRuntime.guard("watch") { callFn(callback, old, old) }
     }
     /** Calls the callback when the value changed; true if it did. */
     fun check(): Boolean {
         val v = read()
         val s = snapshot(v)
-        if (sameValue(v, old) && s == snap) return false
+        if ((sameValue(v, old) || sameContent(v, old)) && s == snap) return false
         val o = old
         old = v; snap = s
         VueRuntime.guard("watch") { callFn(callback, v, o) }
         return true
     }
 }
+
+// A computed here is evaluated on each read, so one that builds an object gives a new one each time;
+// Vue's cached computed gives the same object until its inputs change: equal content counts as unchanged.
+private fun sameContent(a: Any?, b: Any?): Boolean =
+    (a is UTSJSONObject || a is UTSArray<*>) && b != null && a::class == b::class && JSON.stringify(a) == JSON.stringify(b)
 
 internal fun sameValue(a: Any?, b: Any?): Boolean = when {
     a is Number && b is Number -> a.toDouble() == b.toDouble()
