@@ -5,6 +5,7 @@ import android.os.SystemClock
 import io.dcloud.uniapp.extapi.UniNetwork
 import io.dcloud.uniapp.extapi.UniOverlays
 import io.dcloud.uniapp.framework.UniAppActivity
+import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.framework.UniScreen
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.hasRoute
@@ -36,7 +37,11 @@ object AppDriver {
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         if (!route.isNullOrEmpty()) {
-            if (hasRoute(ENTRY)) UniScreen.open("/pages/" + route)
+            if (hasRoute(ENTRY)) {
+                // A user gets past a dialog on the entry page (the open-screen ad) before going on.
+                if (UniPages.top?.dialogs?.isNotEmpty() == true) { UniScreen.back(); settle() }
+                UniScreen.open("/pages/" + route)
+            }
             else io.dcloud.uniapp.extapi.reLaunch(ReLaunchOptions(url = "/pages/" + route))
             settle()
         }
