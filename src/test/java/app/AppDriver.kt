@@ -43,6 +43,9 @@ object AppDriver {
         return UniScreen.print()
     }
 
+    /** Stops the backend replacement: the next start begins again with the seed's records. */
+    fun resetServer() { server?.stop(); server = null }
+
     /** One step of GUIDE.md's start: tap:TEXT, input:PLACEHOLDER=VALUE, scroll:REF, back, open:ROUTE?QUERY. */
     fun step(step: String): String {
         val arg = step.substringAfter(':', "")

@@ -493,6 +493,7 @@ open class GenPagesMainMyIndex : Page {
             // The first successful page replaces whatever list was held before; later pages are
             // appended below.
             if (!this@GenPagesMainMyIndex.listLoaded) {
+                uni_hideLoading()
                 this@GenPagesMainMyIndex.listLoaded = true
                 this@GenPagesMainMyIndex.list = UTSArray<UTSJSONObject>()
             }
@@ -522,7 +523,7 @@ open class GenPagesMainMyIndex : Page {
                 __v_mainin.`$callMethod`("appendError")
             }
         }, fun(res){
-            // The overlay is only hidden while listLoaded is still false.
+            // A failed first page hides the overlay here (a successful one hid it above).
             if (!this@GenPagesMainMyIndex.listLoaded) {
                 uni_hideLoading()
             }

@@ -44,7 +44,7 @@ open class GenPagesUserFeedbackIndex : Page {
      */
     override fun `$render`(): Any? {
         val _ctx = this;
-        val _cache = this.renderCache;
+        val _cache = this.`$`.renderCache;
         val _component_xnavbar = resolveComponent("xnavbar");
         val _component_upimages = resolveComponent("upimages");
         return _cE("view", _uM("class" to "page-wrap feedback"), _uA(

@@ -154,7 +154,7 @@ open class GenPagesUserProfileInput : Page {
             showToast(ShowToastOptions(title = "请填写正确的" + this.navTitle, icon = "none"))
             return
         }
-        `$emit`("userProfileInput", this.`val`)
+        io.dcloud.uniapp.extapi.`$emit`("userProfileInput", this.`val`)
         setTimeout(fun() {
             back()
         }

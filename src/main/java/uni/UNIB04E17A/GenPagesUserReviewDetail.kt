@@ -155,7 +155,7 @@ open class GenPagesUserReviewDetail : Page {
   open var coStatusName: String by `$data`
   open var coList: UTSArray<TExamine> by `$data`
   override fun data(): Map<String, Any> {
-    return _uM("pageErrorMsg" to "", "scrollTop" to 0, "list" to utsArrayOf(), "modid" to "", "modname" to "", "fetching" to false, "coNavTitle" to computed<String>(fun(): String {
+    return _uM("pageErrorMsg" to "", "scrollTop" to 0, "list" to utsArrayOf<UTSJSONObject>(), "modid" to "", "modname" to "", "fetching" to false, "coNavTitle" to computed<String>(fun(): String {
       return "审核详情"
     }), "coStatusId" to computed<String>(fun(): String {
       if (this.list.length < 1) {

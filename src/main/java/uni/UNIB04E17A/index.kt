@@ -54,6 +54,8 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/company/video/list", GenPagesCompanyVideoListClass)
     app.route("pages/main/index/index", GenPagesMainIndexIndexClass)
     app.route("pages/main/index/openad", GenPagesMainIndexOpenadClass)
+    app.route("pages/main/my/index", GenPagesMainMyIndexClass, tabBar = true)
+    app.route("pages/main/my/panel", GenPagesMainMyPanelClass)
     app.route("pages/meetus/detail", GenPagesMeetusDetailClass)
     app.route("pages/product/askp", GenPagesProductAskpClass)
     app.route("pages/product/askpsucc", GenPagesProductAskpsuccClass)
@@ -72,11 +74,18 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/uquestion/answer", GenPagesUquestionAnswerClass)
     app.route("pages/uquestion/list", GenPagesUquestionListClass)
     app.route("pages/uquestion/ulikes", GenPagesUquestionUlikesClass)
+    app.route("pages/user/feedback/index", GenPagesUserFeedbackIndexClass)
     app.route("pages/user/meetus/signup/post", GenPagesUserMeetusSignupPostClass)
+    app.route("pages/user/profile/index", GenPagesUserProfileIndexClass)
     app.route("pages/user/profile/input", GenPagesUserProfileInputClass)
+    app.route("pages/user/review/detail", GenPagesUserReviewDetailClass)
     app.route("pages/user/setting/account", GenPagesUserSettingAccountClass)
     app.route("pages/user/setting/accountdrop", GenPagesUserSettingAccountdropClass)
+    app.route("pages/user/setting/index", GenPagesUserSettingIndexClass)
+    app.route("pages/user/start/selectcate", GenPagesUserStartSelectcateClass)
+    app.route("pages/user/uaddress/edit", GenPagesUserUaddressEditClass)
     app.route("pages/user/uartwork/post/subjectnameinput", GenPagesUserUartworkPostSubjectnameinputClass)
+    app.route("pages/user/ufav/list", GenPagesUserUfavListClass)
     app.route("pages/user/vipmark/index", GenPagesUserVipmarkIndexClass)
 }
 
@@ -85,6 +94,7 @@ val GenComponentsBshareClass = CreateVueComponent(GenComponentsBshare::class)
 val GenComponentsBsharediaClass = CreateVueComponent(GenComponentsBsharedia::class)
 val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
 val GenComponentsCompanycardClass = CreateVueComponent(GenComponentsCompanycard::class)
+val GenComponentsFavsitemClass = CreateVueComponent(GenComponentsFavsitem::class)
 val GenComponentsFeeditemClass = CreateVueComponent(GenComponentsFeeditem::class)
 val GenComponentsFeeditembopitemClass = CreateVueComponent(GenComponentsFeeditembopitem::class)
 val GenComponentsGotopClass = CreateVueComponent(GenComponentsGotop::class)
@@ -115,10 +125,12 @@ val GenComponentsStateBtnudigClass = CreateVueComponent(GenComponentsStateBtnudi
 val GenComponentsStateBtnufavClass = CreateVueComponent(GenComponentsStateBtnufav::class)
 val GenComponentsStateBtnufollowClass = CreateVueComponent(GenComponentsStateBtnufollow::class)
 val GenComponentsStateBtnxcommentClass = CreateVueComponent(GenComponentsStateBtnxcomment::class)
+val GenComponentsStatusnameClass = CreateVueComponent(GenComponentsStatusname::class)
 val GenComponentsSwpSwpemptyClass = CreateVueComponent(GenComponentsSwpSwpempty::class)
 val GenComponentsTtabsClass = CreateVueComponent(GenComponentsTtabs::class)
 val GenComponentsUaddressitemClass = CreateVueComponent(GenComponentsUaddressitem::class)
 val GenComponentsUaddressxClass = CreateVueComponent(GenComponentsUaddressx::class)
+val GenComponentsUartworkitemClass = CreateVueComponent(GenComponentsUartworkitem::class)
 val GenComponentsUcontentUimgClass = CreateVueComponent(GenComponentsUcontentUimg::class)
 val GenComponentsUcontentUtxtClass = CreateVueComponent(GenComponentsUcontentUtxt::class)
 val GenComponentsUcontentUvideoClass = CreateVueComponent(GenComponentsUcontentUvideo::class)
@@ -127,6 +139,7 @@ val GenComponentsUproductsetClass = CreateVueComponent(GenComponentsUproductset:
 val GenComponentsUquestionditemClass = CreateVueComponent(GenComponentsUquestionditem::class)
 val GenComponentsUquestionitemClass = CreateVueComponent(GenComponentsUquestionitem::class)
 val GenComponentsUquestionlikeitemClass = CreateVueComponent(GenComponentsUquestionlikeitem::class)
+val GenComponentsUsercardClass = CreateVueComponent(GenComponentsUsercard::class)
 val GenComponentsUserhomeoptsClass = CreateVueComponent(GenComponentsUserhomeopts::class)
 val GenComponentsUserprodataitemClass = CreateVueComponent(GenComponentsUserprodataitem::class)
 val GenComponentsUsersmachinesClass = CreateVueComponent(GenComponentsUsersmachines::class)
@@ -157,7 +170,10 @@ val GenPagesMainIndexComponentsUproductsClass = CreateVueComponent(GenPagesMainI
 val GenPagesMainIndexComponentsUproductsetpopupClass = CreateVueComponent(GenPagesMainIndexComponentsUproductsetpopup::class)
 val GenPagesMainIndexIndexClass = CreateVueComponent(GenPagesMainIndexIndex::class)
 val GenPagesMainIndexOpenadClass = CreateVueComponent(GenPagesMainIndexOpenad::class)
+val GenPagesMainMyComponentsMypanelClass = CreateVueComponent(GenPagesMainMyComponentsMypanel::class)
 val GenPagesMainMyComponentsUartworkpostbtnClass = CreateVueComponent(GenPagesMainMyComponentsUartworkpostbtn::class)
+val GenPagesMainMyIndexClass = CreateVueComponent(GenPagesMainMyIndex::class)
+val GenPagesMainMyPanelClass = CreateVueComponent(GenPagesMainMyPanel::class)
 val GenPagesMeetusComponentsDh1Class = CreateVueComponent(GenPagesMeetusComponentsDh1::class)
 val GenPagesMeetusComponentsDtopClass = CreateVueComponent(GenPagesMeetusComponentsDtop::class)
 val GenPagesMeetusDetailClass = CreateVueComponent(GenPagesMeetusDetail::class)
@@ -188,12 +204,19 @@ val GenPagesShopSpproductComponentsDtopClass = CreateVueComponent(GenPagesShopSp
 val GenPagesUquestionAnswerClass = CreateVueComponent(GenPagesUquestionAnswer::class)
 val GenPagesUquestionListClass = CreateVueComponent(GenPagesUquestionList::class)
 val GenPagesUquestionUlikesClass = CreateVueComponent(GenPagesUquestionUlikes::class)
+val GenPagesUserFeedbackIndexClass = CreateVueComponent(GenPagesUserFeedbackIndex::class)
 val GenPagesUserMeetusSignupPostClass = CreateVueComponent(GenPagesUserMeetusSignupPost::class)
+val GenPagesUserProfileIndexClass = CreateVueComponent(GenPagesUserProfileIndex::class)
 val GenPagesUserProfileInputClass = CreateVueComponent(GenPagesUserProfileInput::class)
+val GenPagesUserReviewDetailClass = CreateVueComponent(GenPagesUserReviewDetail::class)
 val GenPagesUserSettingAccountClass = CreateVueComponent(GenPagesUserSettingAccount::class)
 val GenPagesUserSettingAccountdropClass = CreateVueComponent(GenPagesUserSettingAccountdrop::class)
+val GenPagesUserSettingIndexClass = CreateVueComponent(GenPagesUserSettingIndex::class)
+val GenPagesUserStartSelectcateClass = CreateVueComponent(GenPagesUserStartSelectcate::class)
+val GenPagesUserUaddressEditClass = CreateVueComponent(GenPagesUserUaddressEdit::class)
 val GenPagesUserUartworkPostComponentsSvideoiconClass = CreateVueComponent(GenPagesUserUartworkPostComponentsSvideoicon::class)
 val GenPagesUserUartworkPostSubjectnameinputClass = CreateVueComponent(GenPagesUserUartworkPostSubjectnameinput::class)
+val GenPagesUserUfavListClass = CreateVueComponent(GenPagesUserUfavList::class)
 val GenPagesUserVipmarkComponentsBtipClass = CreateVueComponent(GenPagesUserVipmarkComponentsBtip::class)
 val GenPagesUserVipmarkComponentsStatusprocessClass = CreateVueComponent(GenPagesUserVipmarkComponentsStatusprocess::class)
 val GenPagesUserVipmarkComponentsUphotosClass = CreateVueComponent(GenPagesUserVipmarkComponentsUphotos::class)
@@ -442,3 +465,26 @@ fun kIs__1(users: UTSArray<User>) {
         (res["list"] as? UTSArray<*>)?.forEach { putFollow(it as UTSJSONObject) }
     }))
 }
+
+/** The app's version, shown in the my tab's side panel. */
+val version = "5.0.5"
+
+/** Review status label: 0 submitted, 1 reviewing, 2 withdrawn by the user, 4 rejected, 9 approved. */
+fun getStatusName(status: String): String = when (status) {
+    "0" -> "提交审核"
+    "1" -> "审核中"
+    "2" -> "用户撤销"
+    "4" -> "审核拒绝"
+    "9" -> "审核通过"
+    else -> ""
+}
+
+/** An area `{id, name, tag?, pid?, cids?, lindex?}` of the backend as a CArea. */
+fun convertJs2Carea(js: UTSJSONObject): CArea = CArea(
+    id = (js["id"] as? Number) ?: (js["id"]?.toString()?.toIntOrNull() ?: 0),
+    name = js["name"]?.toString() ?: "",
+    tag = js["tag"]?.toString() ?: "",
+    pid = (js["pid"] as? Number) ?: 0,
+    cids = (js["cids"] as? UTSArray<Number>) ?: UTSArray(),
+    lindex = js["lindex"]?.toString() ?: ""
+)

@@ -3,6 +3,7 @@ package io.dcloud.uniapp.framework
 
 import io.dcloud.uniapp.extapi.UniOverlays
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
@@ -153,6 +154,9 @@ object UniScreen {
     /** The phone's back key. */
     fun back() { VueRuntime.guard("back") { UniPages.back() }; VueRuntime.schedule() }
 
-    /** navigateTo(url) from the page on top. */
-    fun open(url: String) { io.dcloud.uniapp.extapi.navigateTo(NavigateToOptions(url)) }
+    /** navigateTo(url) from the page on top; a tab page is switched to, as a tap on the tab bar does. */
+    fun open(url: String) {
+        if (UniPages.routes[url.trimStart('/').substringBefore('?')]?.tabBar == true) io.dcloud.uniapp.extapi.switchTab(SwitchTabOptions(url))
+        else io.dcloud.uniapp.extapi.navigateTo(NavigateToOptions(url))
+    }
 }

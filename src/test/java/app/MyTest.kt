@@ -1,0 +1,149 @@
+package app
+
+import io.dcloud.uniapp.extapi.`$emit`
+import io.dcloud.uts.UTSArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uni.UNIB04E17A.CArea
+import uni.UNIB04E17A.GCArea
+import uni.UNIB04E17A.Online
+import uni.UNIB04E17A.fetch
+import uni.UNIB04E17A.set
+import uni.UNIB04E17A.state
+
+/**
+ * The my tab (the seed's user 1, key `skey-user-1`), its panel, the profile, feedback, addresses and
+ * settings. The area selector `pub/areaselector` is not in the build: an area field opens nothing,
+ * and the test answers the selector's event `areaSelectorSelected` itself.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyTest {
+    /** A new start of the app (the store starts empty, as in a new process); [fresh]: the backend too. */
+    private fun restart(fresh: Boolean = true) {
+        if (fresh) AppDriver.resetServer()
+        state.online = Online("", "", "", false)
+        AppDriver.start()
+    }
+    private fun loggedIn(): String {
+        restart()
+        set("skey-user-1")
+        fetch {}
+        AppDriver.settle()
+        return AppDriver.step("open:main/my/index")
+    }
+    private fun area(id: Number, name: String) = CArea(id, name, "", 0, UTSArray(), "")
+    private fun selectArea(province: CArea, city: CArea) {
+        `$emit`("areaSelectorSelected", GCArea(province, city))
+        AppDriver.settle()
+    }
+
+    @Test
+    fun myTabShowsTheLoginCardThenTheUsersCardWorksMachinesAndFavourites() {
+        restart()
+        shows(AppDriver.step("open:main/my/index"), "<usercard>", "登录/注册", "立即登录")
+        shows(AppDriver.step("tap:登录/注册"), "== pages/account/login")
+        set("skey-user-1")
+        fetch {}
+        AppDriver.settle()
+        var screen = AppDriver.step("open:main/my/index")
+        shows(screen, "text \"张工\"", "十年挖机老司机", "编辑资料", "files/uprodata/2.jpg", "施工日记第22篇", "审核拒绝")
+        assertFalse(screen.contains("施工日记第1篇") || screen.contains("[loading]"))
+        shows(AppDriver.step("scroll:mainin"), "施工日记第2篇", "施工日记第1篇")
+        shows(AppDriver.step("tap:审核拒绝"), "== pages/user/review/detail", "图片不清晰")
+        AppDriver.step("back")
+        AppDriver.step("tap:更多")
+        screen = AppDriver.step("tap:我的收藏")
+        shows(screen, "== pages/user/ufav/list", "SY75C 小型挖掘机", "挖掘机保养十要点")
+    }
+
+    @Test
+    fun thePanelOpensEachOfItsPagesThatIsInTheBuild() {
+        loggedIn()
+        shows(AppDriver.step("tap:更多"), "== dialog pages/main/my/panel", "版本号: 5.0.5")
+        for ((entry, route) in listOf("设置" to "user/setting/index", "个人资料" to "user/profile/index", "我的收藏" to "user/ufav/list", "机友认证" to "user/vipmark/index")) {
+            shows(AppDriver.step("tap:$entry"), "== pages/$route")
+            AppDriver.step("back")
+        }
+        shows(stdout { AppDriver.step("tap:我的地址薄") }, "page `/pages/user/uaddress/list` is not found")
+        assertFalse(AppDriver.step("tap:mask").contains("dialog pages/main/my/panel"))
+    }
+
+    @Test
+    fun theProfileEditsNameCompanyPhoneAreaAndAvatar() {
+        loggedIn()
+        shows(AppDriver.step("tap:编辑资料"), "== pages/user/profile/index", "湖南省长沙市")
+        AppDriver.step("tap:张工")
+        AppDriver.step("input:text=")
+        shows(AppDriver.step("tap:保存"), "== pages/user/profile/input", "[toast] 请填写正确的您的姓名")
+        AppDriver.step("input:text=王工")
+        shows(AppDriver.step("tap:保存"), "== pages/user/profile/index", "王工", "[toast] 更新成功")
+        for ((old, new) in listOf("三一重工" to "徐工集团", "13900139000" to "13700137000")) {
+            AppDriver.step("tap:$old")
+            AppDriver.step("input:text=$new")
+            shows(AppDriver.step("tap:保存"), new, "[toast] 更新成功")
+        }
+        shows(stdout { AppDriver.step("tap:所在地区") }, "page `/pages/pub/areaselector` is not found")
+        selectArea(area(44, "广东省"), area(4401, "广州市"))
+        AppDriver.step("open:pub/agreement/user-service")
+        shows(AppDriver.step("back"), "广东省广州市", "[toast] 更新成功")
+        shows(AppDriver.step("tap:头像"), "image src=\"file:", "[toast] 更新成功")
+        // stored: the page loaded again, and the my tab
+        AppDriver.step("back")
+        shows(AppDriver.step("open:user/profile/index"), "王工", "徐工集团", "13700137000", "广东省广州市", "photo1.png")
+        shows(AppDriver.step("back"), "== pages/main/my/index", "text \"王工\"", "photo1.png")
+    }
+
+    @Test
+    fun feedbackWithTypeTextAndPhotosIsPosted() {
+        loggedIn()
+        AppDriver.step("open:user/feedback/index")
+        AppDriver.step("tap:问题反馈")
+        AppDriver.step("input:请输入姓名=王工")
+        AppDriver.step("input:请输入联系方式=13700137000")
+        shows(AppDriver.step("tap:确定"), "[toast] 请填写内容")
+        AppDriver.step("input:请输入反馈内容=详情页打不开")
+        shows(AppDriver.step("tap:plusempty"), "photo1.png", "photo3.png")
+        val screen = AppDriver.step("tap:确定")
+        shows(screen, "[toast] 感谢您的反馈", "textarea placeholder=\"请输入反馈内容\" value=\"\"")
+        assertFalse(screen.contains("photo1.png"))
+    }
+
+    @Test
+    fun anAddressIsAddedAndEdited() {
+        loggedIn()
+        AppDriver.step("open:user/uaddress/edit")
+        AppDriver.step("input:您的姓名=李四")
+        AppDriver.step("input:您的手机号=13600136000")
+        AppDriver.step("input:请输入=天河路2号")
+        shows(AppDriver.step("tap:确定"), "[toast] 请选择收货城市")
+        AppDriver.step("tap:选择")
+        selectArea(area(44, "广东省"), area(4401, "广州市"))
+        shows(AppDriver.step("tap:确定"), "== pages/main/my/index")
+        shows(AppDriver.step("open:user/uaddress/edit?id=2"), "value=\"李四\"", "广东省广州市", "天河路2号")
+        AppDriver.step("input:您的姓名=李五")
+        AppDriver.step("tap:确定")
+        shows(AppDriver.step("open:user/uaddress/edit?id=2"), "value=\"李五\"", "13600136000")
+    }
+
+    @Test
+    fun loggingOutAndDroppingTheAccountEndTheSession() {
+        loggedIn()
+        AppDriver.step("open:user/setting/index")
+        AppDriver.step("tap:退出登录")
+        shows(AppDriver.step("tap:确定"), "== pages/main/index/index")
+        assertEquals("", state.online.uid)
+        shows(AppDriver.step("open:main/my/index"), "登录/注册")
+
+        loggedIn()
+        AppDriver.step("open:user/setting/index")
+        AppDriver.step("tap:账号注销")
+        shows(AppDriver.step("tap:确定注销"), "[toast] 申请成功")
+        // the session has ended: the app, started again, is logged out
+        restart(fresh = false)
+        assertEquals("", state.online.uid)
+        shows(AppDriver.step("open:main/my/index"), "登录/注册")
+    }
+}
