@@ -63,7 +63,8 @@ class MyTest {
     fun thePanelOpensEachOfItsPagesThatIsInTheBuild() {
         loggedIn()
         shows(AppDriver.step("tap:更多"), "== dialog pages/main/my/panel", "版本号: 5.0.5")
-        for ((entry, route) in listOf("设置" to "user/setting/index", "个人资料" to "user/profile/index", "我的收藏" to "user/ufav/list", "机友认证" to "user/vipmark/index")) {
+        // User 1's certification is approved (seed), so its index page goes on to the status page.
+        for ((entry, route) in listOf("设置" to "user/setting/index", "个人资料" to "user/profile/index", "我的收藏" to "user/ufav/list", "机友认证" to "user/vipmark/status")) {
             shows(AppDriver.step("tap:$entry"), "== pages/$route")
             AppDriver.step("back")
         }
