@@ -10,7 +10,7 @@ open class GenComponentsSorderitem : VueComponent {
         onCreated(fun(){}
         ,__ins);
     }
-    override fun `render`(): Any {
+    override fun `$render`(): Any {
         val _ctx = this;
         val _cache = this.`$`.renderCache;
         return _cE("view", _uM("class" to "sorderspproductitem"), _uA(
@@ -22,7 +22,7 @@ open class GenComponentsSorderitem : VueComponent {
                     _cE("text", _uM("class" to "txt"), _tD(_ctx.coStatusname), 1)
                 ))
             )),
-            _cE(Fragment, null, _renderList(_ctx.coSpproducts, fun(item, index, __index, _cached): Any {
+            _cE(Fragment, null, RenderHelpers.renderList(_ctx.coSpproducts, fun(item, index, __index, _cached): Any {
                 return _cE("view", _uM("class" to "sproin"), _uA(
                     _cE("view", _uM("class" to "icon"), _uA(
                         _cE("image", _uM("class" to "img", "src" to item.get("icon"), "mode" to "aspectFill"), null, 8, _uA(

@@ -36,10 +36,11 @@ open class GenPagesShopSpproductComponentsDbottombar : VueComponent {
     }
     override fun `$render`(): Any? {
         with(this) {
-            // Only the sold-out button is built: the v-if comment node is always created with
-            // true, and no buy or kefu element appears.
+            // The buy button while in stock (num > 0), else the sold-out one.
             return _cE("view", _uM("class" to "shop-product-detail-dbottombar"), _uA(
-                _cC("v-if", true),
+                if (num != "" && num != "0") _cE("view", _uM("class" to "btn buy", "onClick" to clickToBuy), _uA(
+                    _cE("text", _uM("class" to "txt"), "立即购买")
+                )) else
                 _cE("view", _uM("class" to "btn soldout"), _uA(
                     _cE("text", _uM("class" to "txt"), "已售罄")
                 ))

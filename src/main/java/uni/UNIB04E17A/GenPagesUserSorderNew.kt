@@ -181,7 +181,7 @@ open class GenPagesUserSorderNew : Page {
     open var fetchDefaultUAddress = ::gen_fetchDefaultUAddress_fn
     open fun gen_fetchDefaultUAddress_fn() {
         val that = this
-        v8("product/list", object : UTSJSONObject() {
+        v8("uaddress/list", object : UTSJSONObject() {
             var idefault = "1"
         }, IApiCallback(fun(res: UTSJSONObject){
             // A missing list counts as empty. Only the first entry is used, and an empty result
@@ -255,9 +255,7 @@ open class GenPagesUserSorderNew : Page {
     }
     open var clickToSubmit = ::gen_clickToSubmit_fn
     open fun gen_clickToSubmit_fn() {
-        v8("sorder/paydata", object : UTSJSONObject() {
-            var id: Number = 10
-        }, IApiCallback(fun(res: UTSJSONObject){
+        v8("sorder/paydata", _uO("spproduct_ids" to this.spproductIds.join(","), "nums" to this.sorderNums.join(","), "uaddress_id" to (this.uaddress["id"] ?: "")), IApiCallback(fun(res: UTSJSONObject){
             // Each payment field that is absent from the response becomes empty text instead of
             // failing the payment call.
             val partnerid_get = res.get("partnerid")

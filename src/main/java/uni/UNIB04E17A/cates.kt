@@ -90,3 +90,16 @@ fun getCates(): UTSArray<UTSJSONObject> {
 
 /** The hot categories the product-set popup starts with. */
 fun getHotcates(): UTSArray<UTSJSONObject> = hotcates
+
+/**
+ * The shop's category icons (`app/icons/shopindex` cateicons): {id, name, icon, burl}, each opening
+ * the shop's product list of its category; "more" opens the whole list (and is no tab there).
+ */
+val cateIcons: UTSArray<UTSJSONObject>
+    get() = _uA(
+        _uO("id" to "101", "name" to "配件", "icon" to "https://card-api.example/files/icon/shop-101.png", "burl" to "shop/spproduct/list?cate_id=101"),
+        _uO("id" to "102", "name" to "工具", "icon" to "https://card-api.example/files/icon/shop-102.png", "burl" to "shop/spproduct/list?cate_id=102"),
+        _uO("id" to "103", "name" to "油品", "icon" to "https://card-api.example/files/icon/shop-103.png", "burl" to "shop/spproduct/list?cate_id=103"),
+        _uO("id" to "104", "name" to "周边", "icon" to "https://card-api.example/files/icon/shop-104.png", "burl" to "shop/spproduct/list?cate_id=104"),
+        _uO("id" to "more", "name" to "更多", "icon" to "https://card-api.example/files/icon/shop-more.png", "burl" to "shop/spproduct/list")
+    )
