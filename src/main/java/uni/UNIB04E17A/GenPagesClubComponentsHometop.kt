@@ -1,7 +1,7 @@
 package uni.UNIB04E17A
 
 import io.dcloud.uniapp.extapi.hideLoading
-import io.dcloud.uniapp.extapi.on
+import io.dcloud.uniapp.extapi.`$on`
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showToast
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -182,7 +182,7 @@ open class GenPagesClubComponentsHometop : VueComponent {
     open var clickToChangeCity: KFunction<Unit> = ::gen_clickToChangeCity_fn
     open fun gen_clickToChangeCity_fn(): Unit {
         val pid = (if (ddata["province_id"] == null) { "1107" } else { ddata["province_id"].toString() })
-        on("citySelectorSelected", onCitySelectorSelected)
+        `$on`("citySelectorSelected", onCitySelectorSelected)
         push("pub/cityselector?province_id=" + pid)
     }
     open var onCitySelectorSelected: KFunction<Unit> = ::gen_onCitySelectorSelected_fn

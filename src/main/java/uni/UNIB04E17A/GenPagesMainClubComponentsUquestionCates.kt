@@ -29,7 +29,7 @@ open class GenPagesMainClubComponentsUquestionCates : VueComponent {
         val _component_morelinebar = resolveComponent("morelinebar")
         return _cE("view", _uM("class" to "jyhcates"), _uA(
             _cE("view", _uM("class" to "jyhcateitems"), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, { item, _, __, _ ->
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, { item, _, _, _ ->
                     _cE("view", _uM("class" to "item", "onClick" to fun(){
                         (_ctx.clickToQuestionList)(item)
                     }
@@ -61,7 +61,7 @@ open class GenPagesMainClubComponentsUquestionCates : VueComponent {
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
-        var props = _nP(_uM("list" to _uM("type" to "Array", "default" to _uA())))
+        var props = _nP(_uM("list" to _uM("type" to "Array", "default" to _uA<UTSJSONObject>())))
         var propsNeedCastKeys = _uA(
             "list"
         )

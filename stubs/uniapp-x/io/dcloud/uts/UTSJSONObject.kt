@@ -56,6 +56,7 @@ internal fun coerceTo(v: Any?, type: Class<*>): Any? = when {
     v is Number && (type == Double::class.javaPrimitiveType || type == Double::class.javaObjectType) -> v.toDouble()
     v is Number && (type == Float::class.javaPrimitiveType || type == Float::class.javaObjectType) -> v.toFloat()
     type == String::class.java && (v is Number || v is Boolean) -> toJSString(v)
+    v is String && type == Number::class.java && v.toDoubleOrNull() != null -> parseFloat(v)
     v is UTSJSONObject -> JSON.build(v, type.kotlin) ?: v
     v is List<*> && type.isAssignableFrom(UTSArray::class.java) -> UTSArray(v)
     else -> v

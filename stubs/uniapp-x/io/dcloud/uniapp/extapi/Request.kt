@@ -54,6 +54,8 @@ fun request(options: RequestOptions) {
                     options.complete?.invoke(res)
                 }
             } finally {
+                // watchers are checked after each task, as Vue flushes after each callback
+                io.dcloud.uniapp.vue.VueRuntime.flush()
                 UniNetwork.inFlight.decrementAndGet()
             }
         }

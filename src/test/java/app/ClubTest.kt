@@ -1,0 +1,49 @@
+package app
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Clubs and questions against the backend replacement's seed (stubs/server/server/seed.json). */
+@RunWith(RobolectricTestRunner::class)
+class ClubTest {
+    @Test
+    fun clubHomeShowsItsFeedAndPagesToItsEnd() {
+        val first = AppDriver.start("club/home?id=1")
+        shows(first, "HY215 机友会", "HY215 云南机友", "HY215 机友分享 1\"", "HY215 机友分享 20\"")
+        assertFalse(first.contains("HY215 机友分享 21\""))
+        shows(AppDriver.step("scroll:list"), "HY215 机友分享 25\"", "没有更多了")
+    }
+
+    @Test
+    fun clubListAndModelsOpenAClubHome() {
+        val brands = AppDriver.start("club/list?stype=brand")
+        shows(brands, "恒远社区", "华工社区")
+        assertFalse(brands.contains("HY215 机友会"))
+        shows(AppDriver.step("open:club/models"), "机型社区", "HY215 机友会", "SY75 机友会")
+        shows(AppDriver.step("tap:HY60 机友会"), "== pages/club/home", "HY60 机主交流")
+    }
+
+    @Test
+    fun questionListFiltersByTypeAndPages() {
+        val type2 = AppDriver.start("uquestion/list?stype=2")
+        shows(type2, "HY215 和 HY60 怎么选？（20）", "HY215 和 HY60 怎么选？（14）")
+        assertFalse(type2.contains("液压泵异响"))
+        val all = AppDriver.step("open:uquestion/list")
+        shows(all, "起重机限位器失灵怎么办？（24）", "挖掘机油耗多少算正常？（7）")
+        assertFalse(all.contains("液压泵异响怎么排查？\""))
+        shows(AppDriver.step("scroll:list"), "液压泵异响怎么排查？\"", "没有更多了")
+    }
+
+    @Test
+    fun aQuestionOpensItsAnswerPageWhereTheUserAnswers() {
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start("uquestion/list?cate_id=1")
+        shows(AppDriver.step("tap:液压泵异响怎么排查？（21）"), "== pages/uquestion/answer", "请教各位：液压泵异响怎么排查？")
+        AppDriver.step("input:请输入您的回答=先看油位")
+        shows(AppDriver.step("tap:提交"), "回答成功")
+        shows(AppDriver.step("open:uquestion/list?cate_id=1"), "液压泵异响怎么排查？（21）\"\n    text \"1个回答\"")
+    }
+}
