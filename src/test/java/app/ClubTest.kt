@@ -46,4 +46,18 @@ class ClubTest {
         shows(AppDriver.step("tap:提交"), "回答成功")
         shows(AppDriver.step("open:uquestion/list?cate_id=1"), "液压泵异响怎么排查？（21）\"\n    text \"1个回答\"")
     }
+
+    @Test
+    fun aLoggedInUserPostsAQuestionWithPhotosAndItIsListed() {
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start("uquestion/post")
+        shows(AppDriver.step("tap:提交问题"), "请选择问题类型")
+        AppDriver.step("tap:故障维修")
+        shows(AppDriver.step("tap:提交问题"), "请描述您的问题")
+        AppDriver.step("input:请描述您的问题=挖掘机动臂下沉怎么修？")
+        AppDriver.step("tap:plusempty")
+        val listed = AppDriver.step("tap:提交问题")
+        shows(listed, "提问成功", "== pages/uquestion/list", "挖掘机动臂下沉怎么修？\"")
+        shows(AppDriver.step("tap:挖掘机动臂下沉怎么修？"), "== pages/uquestion/answer", "1-photo1.png\"", "3-photo3.png\"")
+    }
 }
