@@ -2,6 +2,8 @@ package app
 
 import io.dcloud.uniapp.extapi.setStorageSync
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +61,32 @@ class ClubTest {
         val listed = AppDriver.step("tap:提交问题")
         shows(listed, "提问成功", "== pages/uquestion/list", "挖掘机动臂下沉怎么修？\"")
         shows(AppDriver.step("tap:挖掘机动臂下沉怎么修？"), "== pages/uquestion/answer", "1-photo1.png\"", "3-photo3.png\"")
+    }
+
+    @Ignore("the club tab is out of the build until morelinebar (issue 8) is in")
+    @Test
+    fun clubTabShowsTheSquareQuestionsAndLocalClubs() {
+        AppDriver.start()
+        shows(AppDriver.step("open:main/club/index"), "== pages/main/club/index", "机型社区", "HY215 机友会", "恒远社区", "工地日记")
+        shows(AppDriver.step("tap:问答"), "我要提问", "热门问题", "起重机限位器失灵怎么办？（24）", "挖掘机械", "邀您回答")
+        val cate = AppDriver.step("tap:挖掘机械")
+        shows(cate, "== pages/uquestion/list", "液压泵异响怎么排查？（21）")
+        assertFalse(cate.contains("装载机"))
+        AppDriver.step("back")
+        shows(AppDriver.step("tap:本地"), "普洱")
+        shows(AppDriver.step("tap:普洱"), "== pages/club/home", "HY215 机友分享 1\"")
+    }
+
+    @Ignore("the club tab is out of the build until morelinebar (issue 8) is in")
+    @Test
+    fun aHotQuestionIsLikedThroughTheStore() {
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start()
+        AppDriver.step("open:main/club/index")
+        AppDriver.step("tap:问答")
+        // the first hot question's like: filled, counted once
+        val liked = Regex("热门问题\"\\s+<uquestionclubitem>[^<]*(<uni-icons>[^<]*)*<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
+        val screen = AppDriver.step("tap:点赞")
+        assertTrue(screen, liked.containsMatchIn(screen))
     }
 }

@@ -31,7 +31,7 @@ open class GenPagesMainClubSquare : VueComponent {
     constructor(__ins: ComponentInternalInstance): super(__ins)
     override fun `$render`(): Any? {
         val _ctx = this
-        val _cache = __ins.renderCache
+        val _cache = this.`$`.renderCache
         val _component_iconnames = resolveComponent("iconnames")
         val _component_morelinebar = resolveComponent("morelinebar")
         val _component_xpagetip = resolveComponent("xpagetip")

@@ -153,6 +153,9 @@ object UniScreen {
     /** The phone's back key. */
     fun back() { VueRuntime.guard("back") { UniPages.back() }; VueRuntime.schedule() }
 
-    /** navigateTo(url) from the page on top. */
-    fun open(url: String) { io.dcloud.uniapp.extapi.navigateTo(NavigateToOptions(url)) }
+    /** navigateTo(url) from the page on top; a tab page is switched to, as by the tab bar. */
+    fun open(url: String) {
+        if (UniPages.routes[UniPages.parse(url).first]?.tabBar == true) io.dcloud.uniapp.extapi.switchTab(io.dcloud.uniapp.framework.extapi.SwitchTabOptions(url))
+        else io.dcloud.uniapp.extapi.navigateTo(NavigateToOptions(url))
+    }
 }
