@@ -3,7 +3,6 @@ package app
 import io.dcloud.uniapp.extapi.setStorageSync
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,7 +62,6 @@ class ClubTest {
         shows(AppDriver.step("tap:挖掘机动臂下沉怎么修？"), "== pages/uquestion/answer", "1-photo1.png\"", "3-photo3.png\"")
     }
 
-    @Ignore("the club tab is out of the build until morelinebar (issue 8) is in")
     @Test
     fun clubTabShowsTheSquareQuestionsAndLocalClubs() {
         AppDriver.start()
@@ -77,7 +75,6 @@ class ClubTest {
         shows(AppDriver.step("tap:普洱"), "== pages/club/home", "HY215 机友分享 1\"")
     }
 
-    @Ignore("the club tab is out of the build until morelinebar (issue 8) is in")
     @Test
     fun aHotQuestionIsLikedThroughTheStore() {
         setStorageSync("skey", "skey-user-1")
