@@ -48,7 +48,7 @@ open class GenComponentsBsharedia : VueComponent {
         val _component_xpopup = resolveComponent("xpopup")
         return _cV(_component_xpopup, _uM("height" to this.coHeight, "ref" to "xpopup", "onChange" to this.onXpopupChange, "bgcolor" to ""), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
-                _cV(_component_bshare, _uM("sharedata" to this.sharedata, "onClose" to this.close), null, 8, _uA(
+                _cV(_component_bshare, _uM("ref" to "bshare", "sharedata" to this.sharedata, "onClose" to this.close), null, 8, _uA(
                     "sharedata",
                     "onClose"
                 ))

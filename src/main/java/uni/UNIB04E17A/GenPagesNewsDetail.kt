@@ -290,7 +290,29 @@ open class GenPagesNewsDetail : Page {
                                                     _cV(_component_btnufav, _uM("iconcolor" to "#333", "textcolor" to "#333", "favdata" to _ctx.coFavData), null, 8, _uA(
                                                         "favdata"
                                                     ))
-                                                ))
+                                                )),
+                                                if (_ctx.coShareData.title != "") {
+                                                    _cE(Fragment, _uM("key" to 0), _uA(
+                                                        _cE("view", _uM("class" to "uubtnshare", "onClick" to _ctx.cilckToShareWxFriend), _uA(
+                                                            _cE("view", _uM("class" to "iconw"), _uA(
+                                                                _cE("image", _uM("class" to "icon", "src" to "/static/remt/jyhshareicon0.png", "mode" to "aspectFit"))
+                                                            )),
+                                                            _cE("text", _uM("class" to "text"), "微信好友")
+                                                        ), 8, _uA(
+                                                            "onClick"
+                                                        )),
+                                                        _cE("view", _uM("class" to "uubtnshare", "onClick" to _ctx.cilckToShareWxTimeline), _uA(
+                                                            _cE("view", _uM("class" to "iconw"), _uA(
+                                                                _cE("image", _uM("class" to "icon", "src" to "/static/remt/jyhshareicon2.png", "mode" to "aspectFit"))
+                                                            )),
+                                                            _cE("text", _uM("class" to "text"), "朋友圈")
+                                                        ), 8, _uA(
+                                                            "onClick"
+                                                        ))
+                                                    ), 64)
+                                                } else {
+                                                    _cC("v-if", true)
+                                                }
                                             ))
                                         ))
                                     } else {
@@ -560,7 +582,7 @@ open class GenPagesNewsDetail : Page {
         with (this) {
             doo__5(this.coMod)
             if (this.`$refs`["bsharedia"] != null) {
-                (this.`$refs`["bsharedia"] as VueComponent).`$callMethod`("toShareWxFriend")
+                ((this.`$refs`["bsharedia"] as VueComponent).`$refs`["bshare"] as VueComponent).`$callMethod`("toShareWxFriend")
             }
         }
     }
@@ -568,7 +590,7 @@ open class GenPagesNewsDetail : Page {
         with (this) {
             doo__5(this.coMod)
             if (this.`$refs`["bsharedia"] != null) {
-                (this.`$refs`["bsharedia"] as VueComponent).`$callMethod`("toShareWxTimeline")
+                ((this.`$refs`["bsharedia"] as VueComponent).`$refs`["bshare"] as VueComponent).`$callMethod`("toShareWxTimeline")
             }
         }
     }

@@ -33,7 +33,7 @@ open class GenPagesUserMeetusSignupDetail : Page {
     // The signup id is passed in as a page parameter
     onLoad(fun(options: OnLoadOptions) {
         if (options["id"] != null){
-            detail.signup["id"] = (options["id"] as Number?).toString()
+            detail.signup["id"] = (options["id"] as Any?).toString()
         }
     }, __instNN)
     onPageShow(fun() {}, __instNN)
@@ -58,7 +58,7 @@ open class GenPagesUserMeetusSignupDetail : Page {
               return _uA(
                 _cE("view", _uM("class" to "signupsucc"), _uA(
                   _cE("view", _uM("class" to "signupsuccin"), _uA(
-                    _cE("image", _uM("class" to "icon", "src" to getDefault__26())),
+                    _cE("image", _uM("class" to "icon", "src" to default__26)),
                     _cE("text", _uM("class" to "text1"), "已提交报名，请等待审核"),
                     _cE("text", _uM("class" to "text2"), _tD(coTitle), 1),
                     _cE("text", _uM("class" to "text2"), "报名时间 " + _tD(coTime), 1)
@@ -134,25 +134,25 @@ open class GenPagesUserMeetusSignupDetail : Page {
         if (detail.signup["id"] == null) {
             return ""
         }
-        return (detail.signup["id"] as Number?).toString()
+        return (detail.signup["id"] as Any?).toString()
     }
     ), "coTitle" to computed<Any>(fun(): Any {
         if (detail.signup["title"] == null) {
             return ""
         }
-        return (detail.signup["title"] as Number?).toString()
+        return (detail.signup["title"] as Any?).toString()
     }
     ), "coTime" to computed<String>(fun(): String {
         if (detail.signup["created"] == null) {
             return ""
         }
-        return xformat(parseInt((detail.signup["created"] as Number?).toString(), 10), "Y-m-d")
+        return xformat(parseInt((detail.signup["created"] as Any?).toString(), 10), "Y-m-d")
     }
     ), "coStatusId" to computed<Any>(fun(): Any {
         if (detail.signup["status"] == null) {
             return ""
         }
-        return (detail.signup["status"] as Number?).toString()
+        return (detail.signup["status"] as Any?).toString()
     }
     ))
   }

@@ -55,6 +55,9 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/main/index/index", GenPagesMainIndexIndexClass)
     app.route("pages/main/index/openad", GenPagesMainIndexOpenadClass)
     app.route("pages/meetus/detail", GenPagesMeetusDetailClass)
+    app.route("pages/meetus/index", GenPagesMeetusIndexClass)
+    app.route("pages/news/detail", GenPagesNewsDetailClass)
+    app.route("pages/news/list", GenPagesNewsListClass)
     app.route("pages/product/askp", GenPagesProductAskpClass)
     app.route("pages/product/askpsucc", GenPagesProductAskpsuccClass)
     app.route("pages/product/companyselector", GenPagesProductCompanyselectorClass)
@@ -78,6 +81,8 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/uquestion/answer", GenPagesUquestionAnswerClass)
     app.route("pages/uquestion/list", GenPagesUquestionListClass)
     app.route("pages/uquestion/ulikes", GenPagesUquestionUlikesClass)
+    app.route("pages/user/meetus/signup/detail", GenPagesUserMeetusSignupDetailClass)
+    app.route("pages/user/meetus/signup/list", GenPagesUserMeetusSignupListClass)
     app.route("pages/user/meetus/signup/post", GenPagesUserMeetusSignupPostClass)
     app.route("pages/user/profile/input", GenPagesUserProfileInputClass)
     app.route("pages/user/setting/account", GenPagesUserSettingAccountClass)
@@ -114,6 +119,7 @@ val GenComponentsIsagreediaClass = CreateVueComponent(GenComponentsIsagreedia::c
 val GenComponentsLoadingClass = CreateVueComponent(GenComponentsLoading::class)
 val GenComponentsLselectorClass = CreateVueComponent(GenComponentsLselector::class)
 val GenComponentsMeetusitemClass = CreateVueComponent(GenComponentsMeetusitem::class)
+val GenComponentsMeetussiginupitemClass = CreateVueComponent(GenComponentsMeetussiginupitem::class)
 val GenComponentsMessageboardClass = CreateVueComponent(GenComponentsMessageboard::class)
 val GenComponentsMorelinebarClass = CreateVueComponent(GenComponentsMorelinebar::class)
 val GenComponentsNewsitemClass = CreateVueComponent(GenComponentsNewsitem::class)
@@ -137,6 +143,7 @@ val GenComponentsStateBtnudigClass = CreateVueComponent(GenComponentsStateBtnudi
 val GenComponentsStateBtnufavClass = CreateVueComponent(GenComponentsStateBtnufav::class)
 val GenComponentsStateBtnufollowClass = CreateVueComponent(GenComponentsStateBtnufollow::class)
 val GenComponentsStateBtnxcommentClass = CreateVueComponent(GenComponentsStateBtnxcomment::class)
+val GenComponentsStatusnameClass = CreateVueComponent(GenComponentsStatusname::class)
 val GenComponentsSwpSwpemptyClass = CreateVueComponent(GenComponentsSwpSwpempty::class)
 val GenComponentsTtabsClass = CreateVueComponent(GenComponentsTtabs::class)
 val GenComponentsUaddressitemClass = CreateVueComponent(GenComponentsUaddressitem::class)
@@ -165,6 +172,9 @@ val GenComponentsXXnavbarClass = CreateVueComponent(GenComponentsXXnavbar::class
 val GenComponentsXXpagetipClass = CreateVueComponent(GenComponentsXXpagetip::class)
 val GenComponentsXXpopupClass = CreateVueComponent(GenComponentsXXpopup::class)
 val GenComponentsXXscrollviewClass = CreateVueComponent(GenComponentsXXscrollview::class)
+val GenComponentsXcommentbbarClass = CreateVueComponent(GenComponentsXcommentbbar::class)
+val GenComponentsXcommentitemClass = CreateVueComponent(GenComponentsXcommentitem::class)
+val GenComponentsXcommentsClass = CreateVueComponent(GenComponentsXcomments::class)
 val GenPagesAccountLoginClass = CreateVueComponent(GenPagesAccountLogin::class)
 val GenPagesAccountQkLoginClass = CreateVueComponent(GenPagesAccountQkLogin::class)
 val GenPagesAccountQkPolicyClass = CreateVueComponent(GenPagesAccountQkPolicy::class)
@@ -185,7 +195,11 @@ val GenPagesMainMyComponentsUartworkpostbtnClass = CreateVueComponent(GenPagesMa
 val GenPagesMainProductComponentsPtopnavClass = CreateVueComponent(GenPagesMainProductComponentsPtopnav::class)
 val GenPagesMeetusComponentsDh1Class = CreateVueComponent(GenPagesMeetusComponentsDh1::class)
 val GenPagesMeetusComponentsDtopClass = CreateVueComponent(GenPagesMeetusComponentsDtop::class)
+val GenPagesMeetusComponentsIndexstopnavClass = CreateVueComponent(GenPagesMeetusComponentsIndexstopnav::class)
 val GenPagesMeetusDetailClass = CreateVueComponent(GenPagesMeetusDetail::class)
+val GenPagesMeetusIndexClass = CreateVueComponent(GenPagesMeetusIndex::class)
+val GenPagesNewsDetailClass = CreateVueComponent(GenPagesNewsDetail::class)
+val GenPagesNewsListClass = CreateVueComponent(GenPagesNewsList::class)
 val GenPagesProductAskpClass = CreateVueComponent(GenPagesProductAskp::class)
 val GenPagesProductAskpsuccClass = CreateVueComponent(GenPagesProductAskpsucc::class)
 val GenPagesProductCompanyselectorClass = CreateVueComponent(GenPagesProductCompanyselector::class)
@@ -222,6 +236,8 @@ val GenPagesShopSpproductComponentsDtopClass = CreateVueComponent(GenPagesShopSp
 val GenPagesUquestionAnswerClass = CreateVueComponent(GenPagesUquestionAnswer::class)
 val GenPagesUquestionListClass = CreateVueComponent(GenPagesUquestionList::class)
 val GenPagesUquestionUlikesClass = CreateVueComponent(GenPagesUquestionUlikes::class)
+val GenPagesUserMeetusSignupDetailClass = CreateVueComponent(GenPagesUserMeetusSignupDetail::class)
+val GenPagesUserMeetusSignupListClass = CreateVueComponent(GenPagesUserMeetusSignupList::class)
 val GenPagesUserMeetusSignupPostClass = CreateVueComponent(GenPagesUserMeetusSignupPost::class)
 val GenPagesUserProfileInputClass = CreateVueComponent(GenPagesUserProfileInput::class)
 val GenPagesUserSettingAccountClass = CreateVueComponent(GenPagesUserSettingAccount::class)
@@ -506,3 +522,24 @@ fun fetch__3(cb: (UTSArray<CArea>) -> Unit) {
 
 /** The timer of the enquiry form's 1 s debounce before it keeps its entries (`update()`). */
 var updateAskpUDataTimer__1: Number = 0
+
+/** Comments' likes: batch-load their counts; batch-load whether the user liked them (and the counts). */
+fun modRefresh(mods: UTSArray<Mod>) = num(mods)
+fun modCheck(mods: UTSArray<Mod>) = kIs__3(mods)
+
+/** The label of a review status: 0 submitted, 1 reviewing, 2 withdrawn, 4 rejected, 9 approved. */
+fun getStatusName(status: String): String {
+    return when (status) {
+        "0" -> "提交审核"
+        "1" -> "审核中"
+        "2" -> "用户撤销"
+        "4" -> "审核拒绝"
+        "9" -> "审核通过"
+        else -> ""
+    }
+}
+
+/** The User {id, icon, name} of a JSON record (a company, a user), of `type`. */
+fun coverJs2User(json: UTSJSONObject, type: String): User {
+    return User(id = json["id"]?.toString() ?: "", icon = json["icon"]?.toString() ?: "", name = json["name"]?.toString() ?: "", type = type)
+}

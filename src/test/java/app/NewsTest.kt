@@ -1,0 +1,63 @@
+package app
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uni.UNIB04E17A.Mod
+import uni.UNIB04E17A.numget__2
+import uts.sdk.modules.uxWeixin.shareOptions
+
+/** News and meetings as a user sees them: the news list and an article, the meeting list, a meeting and its sign-up. */
+@RunWith(RobolectricTestRunner::class)
+class NewsTest {
+    @Test
+    fun theNewsListPagesToItsEndAndAnArticleShowsItsContentProductsAndComments() {
+        val first = AppDriver.start("news/list")
+        shows(first, "== pages/news/list", "服务网点春季巡检")
+        assertFalse(first.contains("恒远新款挖掘机上市"))
+        shows(AppDriver.step("scroll:list"), "恒远新款挖掘机上市", "没有更多了")
+        shows(AppDriver.step("tap:恒远新款挖掘机上市"), "== pages/news/detail", "text \"恒远新款挖掘机上市\"",
+            "油耗比上一代降低 12%", "news/1-1.jpg", "<companycard>", "挖掘机、装载机制造商",
+            "text \"恒远工程机械有限公司小型挖掘机\"", "恒远 HY18 小型挖掘机", "恒远 HY35 小型挖掘机",
+            "text \"李经理\"", "价格合适的话准备入手一台。")
+    }
+
+    @Test
+    fun likeFavouriteFollowAndShareAnArticle() {
+        AppDriver.start("news/detail?id=3")
+        shows(AppDriver.step("tap:hand-up"), "== pages/account/login")
+        setStorageSync("skey", "skey-user-2")
+        shows(AppDriver.start("news/detail?id=3"), "收藏", "text \"关注\"")
+        assertTrue(Regex("<btnudig>\\s+<uni-icons>\\s+text \"hand-up[^\"]*\"\\s+text \"1\"").containsMatchIn(AppDriver.step("tap:hand-up")))
+        assertTrue(Regex("<btnufav>\\s+<uni-icons>\\s+text \"star[^\"]*\"\\s+text \"1\"").containsMatchIn(AppDriver.step("tap:收藏")))
+        shows(AppDriver.step("tap:关注"), "text \"已关注\"")
+        val out = stdout { AppDriver.step("tap:朋友圈") }
+        shows(out, "[ux-weixin] fail: 9010007 uninstall weixin")
+        assertEquals(listOf("WXSceneTimeline", "青川起重机交付海外客户"), listOf(shareOptions!!.scene, shareOptions!!.title))
+        assertEquals(1, numget__2(Mod("3", "news")))
+    }
+
+    @Test
+    fun meetingsTheirDetailAndSigningUp() {
+        shows(AppDriver.start("meetus/index"), "2027 长沙国际工程机械展", "小型挖掘机线上直播讲堂", "活动地点：湖南长沙")
+        shows(AppDriver.step("tap:2027 长沙国际工程机械展"), "== pages/meetus/detail", "地址详情：长沙国际会展中心", "展会汇集国内外")
+        shows(AppDriver.step("tap:登录后报名"), "== pages/account/login")
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start("meetus/detail?id=1")
+        shows(AppDriver.step("tap:我要报名"), "== pages/user/meetus/signup/post")
+        shows(AppDriver.step("tap:提交报名"), "[toast] 请填写您的姓名")
+        AppDriver.step("input:您的姓名=王工")
+        AppDriver.step("input:您的手机号=13900001111")
+        shows(AppDriver.step("tap:提交报名"), "[toast] 请选择您所在的城市")
+        // the area selector (pub/areaselector) is not in the build yet
+        shows(stdout { AppDriver.step("tap:请选择省份城市") }, "page `/pages/pub/areaselector` is not found")
+        // the seeded sign-up of user 1: in "my sign-ups", its detail, and the form of that meeting goes to it
+        shows(AppDriver.step("open:user/meetus/signup/list"), "<meetussiginupitem>", "小型挖掘机线上直播讲堂", "审核中")
+        shows(AppDriver.step("tap:小型挖掘机线上直播讲堂"), "== pages/user/meetus/signup/detail", "已提交报名，请等待审核", "报名时间 2026-11-30")
+        shows(AppDriver.step("open:user/meetus/signup/post?id=2"), "== pages/user/meetus/signup/detail", "小型挖掘机线上直播讲堂")
+    }
+}
