@@ -59,6 +59,9 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/main/my/index", GenPagesMainMyIndexClass, tabBar = true)
     app.route("pages/main/my/panel", GenPagesMainMyPanelClass)
     app.route("pages/meetus/detail", GenPagesMeetusDetailClass)
+    app.route("pages/meetus/index", GenPagesMeetusIndexClass)
+    app.route("pages/news/detail", GenPagesNewsDetailClass)
+    app.route("pages/news/list", GenPagesNewsListClass)
     app.route("pages/product/askp", GenPagesProductAskpClass)
     app.route("pages/product/askpsucc", GenPagesProductAskpsuccClass)
     app.route("pages/product/companyselector", GenPagesProductCompanyselectorClass)
@@ -87,6 +90,8 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/uquestion/post", GenPagesUquestionPostClass)
     app.route("pages/uquestion/ulikes", GenPagesUquestionUlikesClass)
     app.route("pages/user/feedback/index", GenPagesUserFeedbackIndexClass)
+    app.route("pages/user/meetus/signup/detail", GenPagesUserMeetusSignupDetailClass)
+    app.route("pages/user/meetus/signup/list", GenPagesUserMeetusSignupListClass)
     app.route("pages/user/meetus/signup/post", GenPagesUserMeetusSignupPostClass)
     app.route("pages/user/profile/index", GenPagesUserProfileIndexClass)
     app.route("pages/user/profile/input", GenPagesUserProfileInputClass)
@@ -132,6 +137,7 @@ val GenComponentsIsagreediaClass = CreateVueComponent(GenComponentsIsagreedia::c
 val GenComponentsLoadingClass = CreateVueComponent(GenComponentsLoading::class)
 val GenComponentsLselectorClass = CreateVueComponent(GenComponentsLselector::class)
 val GenComponentsMeetusitemClass = CreateVueComponent(GenComponentsMeetusitem::class)
+val GenComponentsMeetussiginupitemClass = CreateVueComponent(GenComponentsMeetussiginupitem::class)
 val GenComponentsMessageboardClass = CreateVueComponent(GenComponentsMessageboard::class)
 val GenComponentsMorelinebarClass = CreateVueComponent(GenComponentsMorelinebar::class)
 val GenComponentsNewsitemClass = CreateVueComponent(GenComponentsNewsitem::class)
@@ -189,6 +195,9 @@ val GenComponentsXXnavbarClass = CreateVueComponent(GenComponentsXXnavbar::class
 val GenComponentsXXpagetipClass = CreateVueComponent(GenComponentsXXpagetip::class)
 val GenComponentsXXpopupClass = CreateVueComponent(GenComponentsXXpopup::class)
 val GenComponentsXXscrollviewClass = CreateVueComponent(GenComponentsXXscrollview::class)
+val GenComponentsXcommentbbarClass = CreateVueComponent(GenComponentsXcommentbbar::class)
+val GenComponentsXcommentitemClass = CreateVueComponent(GenComponentsXcommentitem::class)
+val GenComponentsXcommentsClass = CreateVueComponent(GenComponentsXcomments::class)
 val GenPagesAccountLoginClass = CreateVueComponent(GenPagesAccountLogin::class)
 val GenPagesAccountQkLoginClass = CreateVueComponent(GenPagesAccountQkLogin::class)
 val GenPagesAccountQkPolicyClass = CreateVueComponent(GenPagesAccountQkPolicy::class)
@@ -220,7 +229,11 @@ val GenPagesMainMyPanelClass = CreateVueComponent(GenPagesMainMyPanel::class)
 val GenPagesMainProductComponentsPtopnavClass = CreateVueComponent(GenPagesMainProductComponentsPtopnav::class)
 val GenPagesMeetusComponentsDh1Class = CreateVueComponent(GenPagesMeetusComponentsDh1::class)
 val GenPagesMeetusComponentsDtopClass = CreateVueComponent(GenPagesMeetusComponentsDtop::class)
+val GenPagesMeetusComponentsIndexstopnavClass = CreateVueComponent(GenPagesMeetusComponentsIndexstopnav::class)
 val GenPagesMeetusDetailClass = CreateVueComponent(GenPagesMeetusDetail::class)
+val GenPagesMeetusIndexClass = CreateVueComponent(GenPagesMeetusIndex::class)
+val GenPagesNewsDetailClass = CreateVueComponent(GenPagesNewsDetail::class)
+val GenPagesNewsListClass = CreateVueComponent(GenPagesNewsList::class)
 val GenPagesProductAskpClass = CreateVueComponent(GenPagesProductAskp::class)
 val GenPagesProductAskpsuccClass = CreateVueComponent(GenPagesProductAskpsucc::class)
 val GenPagesProductCompanyselectorClass = CreateVueComponent(GenPagesProductCompanyselector::class)
@@ -264,6 +277,8 @@ val GenPagesUquestionListClass = CreateVueComponent(GenPagesUquestionList::class
 val GenPagesUquestionPostClass = CreateVueComponent(GenPagesUquestionPost::class)
 val GenPagesUquestionUlikesClass = CreateVueComponent(GenPagesUquestionUlikes::class)
 val GenPagesUserFeedbackIndexClass = CreateVueComponent(GenPagesUserFeedbackIndex::class)
+val GenPagesUserMeetusSignupDetailClass = CreateVueComponent(GenPagesUserMeetusSignupDetail::class)
+val GenPagesUserMeetusSignupListClass = CreateVueComponent(GenPagesUserMeetusSignupList::class)
 val GenPagesUserMeetusSignupPostClass = CreateVueComponent(GenPagesUserMeetusSignupPost::class)
 val GenPagesUserProfileIndexClass = CreateVueComponent(GenPagesUserProfileIndex::class)
 val GenPagesUserProfileInputClass = CreateVueComponent(GenPagesUserProfileInput::class)
@@ -578,3 +593,12 @@ fun convertJs2Carea(js: UTSJSONObject): CArea = CArea(
     cids = (js["cids"] as? UTSArray<Number>) ?: UTSArray(),
     lindex = js["lindex"]?.toString() ?: ""
 )
+
+/** Comments' likes: batch-load their counts; batch-load whether the user liked them (and the counts). */
+fun modRefresh(mods: UTSArray<Mod>) = num(mods)
+fun modCheck(mods: UTSArray<Mod>) = kIs__3(mods)
+
+/** The User {id, icon, name} of a JSON record (a company, a user), of `type`. */
+fun coverJs2User(json: UTSJSONObject, type: String): User {
+    return User(id = json["id"]?.toString() ?: "", icon = json["icon"]?.toString() ?: "", name = json["name"]?.toString() ?: "", type = type)
+}
