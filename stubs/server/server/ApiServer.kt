@@ -86,7 +86,7 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         // a share is counted logged out too: the share dialog (Bshare) records one without asking for a login
         "share/do" to { r -> mark("share", r, modKeys, many = true, anyone = true) },
         "share/s" to { r -> markStates("share", r, modKeys) },
-    ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store) + productRoutes(store) + clubRoutes(store) + userRoutes(store) + vipmarkRoutes(store) + companyRoutes(store) + newsRoutes(store) + shopRoutes(store) + uartworkRoutes(store)
+    ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store) + productRoutes(store) + clubRoutes(store) + userRoutes(store) + vipmarkRoutes(store) + companyRoutes(store) + newsRoutes(store) + shopRoutes(store) + uartworkRoutes(store) + askpRoutes(store)
 
     // Marks a user puts on an item, one record each {uid, ...keys}: likes (udig), favourites (ufav) and
     // shares (share) of an item named by modname + modid, follows (ufollow) of the user fuid.
