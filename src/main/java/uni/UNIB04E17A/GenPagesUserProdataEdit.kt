@@ -326,7 +326,7 @@ open class GenPagesUserProdataEdit : Page {
         showLoading(ShowLoadingOptions(title = "保存中", mask = true))
         v8.invoke("uprodata/upd", apidata, IApiCallback(fun(res: UTSJSONObject){
             showToast(ShowToastOptions(title = "保存成功", icon = "none"))
-            `$emit`("onUserProDataUpdated", _uO("stype" to stype, "list" to list, "name" to name))
+            io.dcloud.uniapp.extapi.`$emit`("onUserProDataUpdated", _uO("stype" to stype, "list" to list, "name" to name))
             setTimeout(fun(){
                 back()
             }

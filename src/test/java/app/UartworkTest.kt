@@ -1,0 +1,61 @@
+package app
+
+import io.dcloud.uniapp.extapi.setStorageSync
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uni.UNIB04E17A.Online
+import uni.UNIB04E17A.state
+
+/** A user's works (image posts), professional data and the daily sign-in, each by a new user logged in with one tap. */
+@RunWith(RobolectricTestRunner::class)
+class UartworkTest {
+    private fun loginAs(phone: String) {
+        System.setProperty("app.phone", phone)
+        state.online = Online("", "", "", false)
+        setStorageSync("skey", "")
+        AppDriver.start("pub/agreement/user-service")
+        AppDriver.step("open:account/login")
+        AppDriver.step("tap:已阅读并同意《")
+        shows(AppDriver.step("tap:本机号码一键登录"), "[toast] 登录成功")
+    }
+
+    @After
+    fun clearPhone() { System.clearProperty("app.phone") }
+
+    @Test
+    fun anImageWorkIsPostedWithTextSubjectAndPhotos() {
+        loginAs("13900001601")
+        AppDriver.step("open:user/uartwork/post/image")
+        shows(AppDriver.step("tap:发布"), "== pages/user/uartwork/post/image", "点击+号，选择最多9张照片")
+        shows(AppDriver.step("tap:plusempty"), "album/photo1.png", "album/photo3.png")
+        AppDriver.step("input:添加文字...=今天的工地")
+        shows(AppDriver.step("tap:项目或者地址"), "== pages/user/uartwork/post/subjectnameinput", "葛洲坝水电站")
+        shows(AppDriver.step("tap:葛洲坝水电站"), "== pages/user/uartwork/post/image", "text \"葛洲坝水电站\"")
+        shows(AppDriver.step("tap:发布"), "[toast] 保存成功")
+    }
+
+    @Test
+    fun proDataIsCreatedOnFirstEditThenEdited() {
+        loginAs("13900001602")
+        shows(AppDriver.step("open:user/prodata/edit?stype=machines"), "== pages/user/prodata/edit", "我的设备", "请上传您的设备照片，最多只能上传15张")
+        shows(AppDriver.step("tap:plusempty"), "album/photo2.png")
+        shows(AppDriver.step("tap:保存"), "[toast] 保存成功")
+        shows(AppDriver.step("open:user/prodata/edit?stype=machines"), "-photo1.png!605x375.jpg", "-photo3.png!605x375.jpg")
+    }
+
+    @Test
+    fun signsInOnceADay() {
+        loginAs("13900001603")
+        shows(AppDriver.step("open:signin/index"), "== pages/signin/index", "我的积分", "立即签到", "签到赢好礼")
+        shows(AppDriver.step("tap:立即签到"), "签到成功", " 积分\"", "今天已签到")
+        val closed = AppDriver.step("tap:知道了")
+        shows(closed, "今天已签到")
+        check(!closed.contains("签到成功"))
+        AppDriver.step("back")
+        val again = AppDriver.step("open:signin/index")
+        shows(again, "今天已签到")
+        check(!again.contains("立即签到"))
+    }
+}
