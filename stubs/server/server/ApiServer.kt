@@ -149,6 +149,7 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
             val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             val server = ApiServer(Store(JsonParser.parseString(seed).asJsonObject), http)
             http.createContext("/") { server.handle(it) }
+            http.createContext("/vod/") { vodUpload(server.store, it) }
             http.start()
             return server
         }

@@ -30,6 +30,7 @@ object AppDriver {
         val api = server ?: ApiServer.start(0).also { server = it }
         System.setProperty("app.apiBase", "http://127.0.0.1:${api.port}/")
         System.setProperty("app.unicloud", "http://127.0.0.1:${api.port}/unicloud")
+        System.setProperty("app.vod", "http://127.0.0.1:${api.port}/vod/")
         if (System.getProperty("app.album") == null) System.setProperty("app.album", "src/test/resources/album")
         if (System.getProperty("app.phone") == null) System.setProperty("app.phone", PHONE)
         UniOverlays.clear()

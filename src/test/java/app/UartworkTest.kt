@@ -58,4 +58,14 @@ class UartworkTest {
         shows(again, "今天已签到")
         check(!again.contains("立即签到"))
     }
+
+    @Test
+    fun aVideoWorkGoesThroughTheVodPlugIn() {
+        loginAs("13900001604")
+        val video = java.io.File("src/test/resources/album/video1.mp4").absolutePath
+        shows(AppDriver.step("open:user/uartwork/post/video?videopath=$video"), "== pages/user/uartwork/post/video", "第0秒", "第3秒", "自定义封面")
+        shows(AppDriver.step("tap:自定义封面"), "image src=\"${java.io.File("src/test/resources/album/photo1.png").absolutePath}\"")
+        AppDriver.step("input:添加文字...=挖机视频")
+        shows(AppDriver.step("tap:发布"), "[toast] 保存成功")
+    }
 }
