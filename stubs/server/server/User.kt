@@ -39,12 +39,6 @@ fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
         }
         user
     },
-    "uartwork/list" to { r -> page(filterBy(store.all("uartwork"), r, "uid").sortedByDescending { it.get("created").asLong }, r) },
-    "uartwork/delete" to { r ->
-        val uid = login(r)
-        if (!store.all("uartwork").removeIf { it.get("id").asString == r.str("id") && it.get("uid").asString == uid }) throw ApiError(404, "日记不存在")
-        JsonObject()
-    },
     // The user's favourites (the ufav marks), latest first; `id` is the item's modname-modid.
     "ufav/list" to { r ->
         val uid = login(r)
