@@ -10,7 +10,7 @@ private fun nextId(store: Store, table: String): String =
 
 // The stored area {id, name} of an id sent; null for "" or an unknown id.
 private fun area(store: Store, id: String): JsonObject? =
-    store.find("area", id)?.let { a -> JsonObject().apply { addProperty("id", a.get("id").asInt); addProperty("name", a.get("name").asString) } }
+    store.find("carea", id)?.let { a -> JsonObject().apply { addProperty("id", a.get("id").asInt); addProperty("name", a.get("name").asString) } }
 
 // An address as the app reads it: its record plus `sh_address`, the areas' names and the street.
 private fun shAddress(row: JsonObject): JsonObject = row.deepCopy().apply {

@@ -1,6 +1,5 @@
 package app
 
-import io.dcloud.uniapp.extapi.`$emit`
 import io.dcloud.uts.UTSArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -8,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uni.UNIB04E17A.CArea
-import uni.UNIB04E17A.GCArea
 import uni.UNIB04E17A.Online
 import uni.UNIB04E17A.fetch
 import uni.UNIB04E17A.set
@@ -16,8 +14,7 @@ import uni.UNIB04E17A.state
 
 /**
  * The my tab (the seed's user 1, key `skey-user-1`), its panel, the profile, feedback, addresses and
- * settings. The area selector `pub/areaselector` is not in the build: an area field opens nothing,
- * and the test answers the selector's event `areaSelectorSelected` itself.
+ * settings. An area is picked in the area selector `pub/areaselector` that an area field opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyTest {
@@ -36,8 +33,8 @@ class MyTest {
     }
     private fun area(id: Number, name: String) = CArea(id, name, "", 0, UTSArray(), "")
     private fun selectArea(province: CArea, city: CArea) {
-        `$emit`("areaSelectorSelected", GCArea(province, city))
-        AppDriver.settle()
+        AppDriver.step("tap:${province.name}")
+        AppDriver.step("tap:${city.name}")
     }
 
     @Test
@@ -86,7 +83,7 @@ class MyTest {
             AppDriver.step("input:text=$new")
             shows(AppDriver.step("tap:保存"), new, "[toast] 更新成功")
         }
-        shows(stdout { AppDriver.step("tap:所在地区") }, "page `/pages/pub/areaselector` is not found")
+        shows(AppDriver.step("tap:所在地区"), "== pages/pub/areaselector")
         selectArea(area(44, "广东省"), area(4401, "广州市"))
         AppDriver.step("open:pub/agreement/user-service")
         shows(AppDriver.step("back"), "广东省广州市", "[toast] 更新成功")

@@ -53,8 +53,6 @@ class NewsTest {
         AppDriver.step("input:您的姓名=王工")
         AppDriver.step("input:您的手机号=13900001111")
         shows(AppDriver.step("tap:提交报名"), "[toast] 请选择您所在的城市")
-        // the area selector (pub/areaselector) is not in the build yet
-        shows(stdout { AppDriver.step("tap:请选择省份城市") }, "page `/pages/pub/areaselector` is not found")
         // the seeded sign-up of user 1: in "my sign-ups", its detail, and the form of that meeting goes to it
         shows(AppDriver.step("open:user/meetus/signup/list"), "<meetussiginupitem>", "小型挖掘机线上直播讲堂", "审核中")
         shows(AppDriver.step("tap:小型挖掘机线上直播讲堂"), "== pages/user/meetus/signup/detail", "已提交报名，请等待审核", "报名时间 2026-11-30")

@@ -32,7 +32,7 @@ class ShopTest {
         start("skey-user-1", "shop/spproduct/detail?id=1")
         AppDriver.step("tap:立即购买")
         shows(AppDriver.step("tap:plus"), "购买数量", "确定")
-        shows(AppDriver.step("tap:确定"), "== pages/user/sorder/new", "张工", "13900001111", "湖南长沙岳麓区麓谷大道 88 号", "已选：X 2", "实付款：398.00")
+        shows(AppDriver.step("tap:确定"), "== pages/user/sorder/new", "张工", "13900001111", "湖南省长沙市岳麓区麓谷大道 88 号", "已选：X 2", "实付款：398.00")
         val out = stdout { AppDriver.step("tap:立即支付") }
         shows(out, "[ux-weixin] fail: 9010007 uninstall weixin")
         shows(AppDriver.step("open:user/sorder/list"), "我的订单", "待支付", "挖掘机斗齿（5只装）", "已选：X 2")

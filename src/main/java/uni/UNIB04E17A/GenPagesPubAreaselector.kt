@@ -57,7 +57,7 @@ open class GenPagesPubAreaselector : Page {
 			return
 		}
 		this.submiting = true
-		`$emit`("areaSelectorSelected", gcarea)
+		io.dcloud.uniapp.extapi.`$emit`("areaSelectorSelected", gcarea)
 		setTimeout(fun(){
 			this.submiting = false
 			back()
