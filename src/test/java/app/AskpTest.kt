@@ -22,4 +22,38 @@ class AskpTest {
         shows(AppDriver.step("tap:提交报名"), "== pages/user/meetus/signup/detail", "已提交报名，请等待审核", "2027 长沙国际工程机械展")
         shows(AppDriver.step("open:user/meetus/signup/list"), "2027 长沙国际工程机械展", "小型挖掘机线上直播讲堂")
     }
+
+    @Test
+    fun theAiAskPageAnswersEachQuestionFromTheRecords() {
+        AppDriver.start("product/aiaskp?cate_id=1013")
+        shows(AppDriver.step("tap:小型挖掘机"), "是的，我需要小型挖掘机的相关信息", "请问您关注哪个品牌？", "恒远工程机械有限公司", "青川起重设备有限公司")
+        shows(AppDriver.step("tap:全部产品"), "为您找到以下产品：", "恒远 HY18 小型挖掘机", "青川 QC20 小型挖掘机", "<productitem>")
+        for ((question, answer) in listOf("最新报价" to "恒远 HY18 小型挖掘机 参考价 12.8万", "购买配件" to "配件专员", "售后维修" to "0731-8888 1001", "查看产品" to "为您找到以下产品：", "其他服务" to "客服人员")) {
+            shows(AppDriver.start("product/aiaskp?cate_id=1013&product_id=1"), "请问您需要恒远工程机械有限公司的哪项服务？")
+            shows(AppDriver.step("tap:$question"), answer)
+        }
+        shows(AppDriver.start("product/aiaskp?cate_id=1013&product_id=1"), "最新报价")
+        shows(AppDriver.step("tap:售后维修"), "点击拨打")
+    }
+
+    @Test
+    fun theAiAskBoxChecksThePhoneAreaAndAgreementPostsAndKeepsTheContact() {
+        AppDriver.resetServer()
+        AppDriver.start("product/aiaskp?cate_id=1013&product_id=1")
+        shows(AppDriver.step("tap:最新报价"), "<askpbox>", "获取最新报价", "请选择您的所在地")
+        AppDriver.step("input:请输入您的姓名=王工")
+        AppDriver.step("input:请输入您的手机号=12345")
+        shows(AppDriver.step("tap:立即提交"), "[toast] 请输入正确的电话号码")
+        AppDriver.step("input:请输入您的手机号=13900001111")
+        shows(AppDriver.step("tap:立即提交"), "[toast] 请您选择采购地区")
+        AppDriver.step("tap:请选择您的所在地")
+        AppDriver.step("tap:湖南省")
+        AppDriver.step("tap:长沙市")
+        shows(AppDriver.step("tap:岳麓区"), "== pages/product/aiaskp", "湖南省长沙市岳麓区")
+        shows(AppDriver.step("tap:立即提交"), "<isagreedia>", "阅读并且同意《个人信息保护声明》", "同意并获取底价")
+        // posted and stored: the success page reads the enquiry back and offers the category's other products
+        shows(AppDriver.step("tap:同意并获取底价"), "== pages/product/askpsucc", "提交成功", "恒远 HY18 小型挖掘机", "青川 QC20 小型挖掘机", "询底价")
+        AppDriver.start("product/aiaskp?cate_id=1013&product_id=1")
+        shows(AppDriver.step("tap:最新报价"), "value=\"王工\"", "value=\"13900001111\"", "湖南省长沙市岳麓区")
+    }
 }

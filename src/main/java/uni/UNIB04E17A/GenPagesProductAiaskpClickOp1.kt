@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Binds one page at construction and hands item and data to gen_clickOp_fn unchanged.
  */
-internal class GenPagesProductAiaskpClickOp1 : (item: TAIChatItem, data: UTSJSONObject) -> Unit {
+internal class GenPagesProductAiaskpClickOp1 : (TAIChatItem, UTSJSONObject) -> Unit {
     private var receiver: GenPagesProductAiaskp
     constructor(receiver: GenPagesProductAiaskp) {
         this.receiver = receiver

@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards p0 to gen_onCateSelectorSelected_fn; the type keeps p0 from being null.
  */
-internal class GenPagesProductAiaskpOnCateSelectorSelected1 : (p0: UTSJSONObject) -> Unit {
+internal class GenPagesProductAiaskpOnCateSelectorSelected1 : (UTSJSONObject) -> Unit {
     private var receiver: GenPagesProductAiaskp
     constructor(receiver: GenPagesProductAiaskp) {
         this.receiver = receiver

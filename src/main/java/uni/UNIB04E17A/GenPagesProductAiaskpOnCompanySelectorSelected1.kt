@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards value to gen_onCompanySelectorSelected_fn as is, so null reaches it too.
  */
-internal class GenPagesProductAiaskpOnCompanySelectorSelected1 : (value: UTSJSONObject?) -> Unit {
+internal class GenPagesProductAiaskpOnCompanySelectorSelected1 : (UTSJSONObject?) -> Unit {
     private var receiver: GenPagesProductAiaskp
     constructor(receiver: GenPagesProductAiaskp) {
         this.receiver = receiver

@@ -3,7 +3,7 @@ package uni.UNIB04E17A
 /**
  * Passes the Number p0 to gen_onScrollTopChange_fn without any conversion.
  */
-internal class GenPagesProductAiaskpOnScrollTopChange1 : (p0: Number) -> Unit {
+internal class GenPagesProductAiaskpOnScrollTopChange1 : (Number) -> Unit {
     private var receiver: GenPagesProductAiaskp
     constructor(receiver: GenPagesProductAiaskp) {
         this.receiver = receiver

@@ -62,6 +62,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/meetus/index", GenPagesMeetusIndexClass)
     app.route("pages/news/detail", GenPagesNewsDetailClass)
     app.route("pages/news/list", GenPagesNewsListClass)
+    app.route("pages/product/aiaskp", GenPagesProductAiaskpClass)
     app.route("pages/product/askp", GenPagesProductAskpClass)
     app.route("pages/product/askpsucc", GenPagesProductAskpsuccClass)
     app.route("pages/product/companyselector", GenPagesProductCompanyselectorClass)
@@ -121,6 +122,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/user/vipmark/tip", GenPagesUserVipmarkTipClass)
 }
 
+val GenComponentsAiaskpboxClass = CreateVueComponent(GenComponentsAiaskpbox::class)
 val GenComponentsAreaselectorClass = CreateVueComponent(GenComponentsAreaselector::class)
 val GenComponentsAreaselectorpopClass = CreateVueComponent(GenComponentsAreaselectorpop::class)
 val GenComponentsBanneradsClass = CreateVueComponent(GenComponentsBannerads::class)
@@ -239,6 +241,7 @@ val GenPagesMeetusDetailClass = CreateVueComponent(GenPagesMeetusDetail::class)
 val GenPagesMeetusIndexClass = CreateVueComponent(GenPagesMeetusIndex::class)
 val GenPagesNewsDetailClass = CreateVueComponent(GenPagesNewsDetail::class)
 val GenPagesNewsListClass = CreateVueComponent(GenPagesNewsList::class)
+val GenPagesProductAiaskpClass = CreateVueComponent(GenPagesProductAiaskp::class)
 val GenPagesProductAskpClass = CreateVueComponent(GenPagesProductAskp::class)
 val GenPagesProductAskpsuccClass = CreateVueComponent(GenPagesProductAskpsucc::class)
 val GenPagesProductCompanyselectorClass = CreateVueComponent(GenPagesProductCompanyselector::class)
