@@ -86,4 +86,9 @@ class ClubTest {
         val screen = AppDriver.step("tap:点赞")
         assertTrue(screen, liked.containsMatchIn(screen))
     }
+
+    @Test
+    fun aCommentThreadOpensItsDetail() {
+        shows(AppDriver.start("xcomment/detail?id=1&modname=news&modid=1"), "== pages/xcomment/detail", "<xcommentitem>", "李经理", "价格合适的话准备入手一台。", "<xcomments>")
+    }
 }

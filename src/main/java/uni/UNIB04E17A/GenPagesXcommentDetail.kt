@@ -185,6 +185,6 @@ open class GenPagesXcommentDetail : Page {
         var emits: Map<String, Any?> = _uM()
         var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
-        var components: Map<String, CreateVueComponent> = _uM("xcommentitem" to GenComponentsXcommentitemClass, "xcomments" to GenComponentsXcommentsClass)
+        var components: Map<String, CreateVueComponent> = _uM("xcommentitem" to GenComponentsXcommentitemClass, "xcomments" to GenComponentsXcommentsClass, "gotop" to GenComponentsGotopClass)
     }
 }

@@ -118,6 +118,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/user/vipmark/step2x5", GenPagesUserVipmarkStep2x5Class)
     app.route("pages/user/vipmark/step3", GenPagesUserVipmarkStep3Class)
     app.route("pages/user/vipmark/tip", GenPagesUserVipmarkTipClass)
+    app.route("pages/xcomment/detail", GenPagesXcommentDetailClass)
 }
 
 val GenComponentsAreaselectorClass = CreateVueComponent(GenComponentsAreaselector::class)
@@ -286,9 +287,9 @@ val GenPagesUserFeedbackIndexClass = CreateVueComponent(GenPagesUserFeedbackInde
 val GenPagesUserMeetusSignupDetailClass = CreateVueComponent(GenPagesUserMeetusSignupDetail::class)
 val GenPagesUserMeetusSignupListClass = CreateVueComponent(GenPagesUserMeetusSignupList::class)
 val GenPagesUserMeetusSignupPostClass = CreateVueComponent(GenPagesUserMeetusSignupPost::class)
+val GenPagesUserProdataEditClass = CreateVueComponent(GenPagesUserProdataEdit::class)
 val GenPagesUserProfileIndexClass = CreateVueComponent(GenPagesUserProfileIndex::class)
 val GenPagesUserProfileInputClass = CreateVueComponent(GenPagesUserProfileInput::class)
-val GenPagesUserProdataEditClass = CreateVueComponent(GenPagesUserProdataEdit::class)
 val GenPagesUserReviewDetailClass = CreateVueComponent(GenPagesUserReviewDetail::class)
 val GenPagesUserSettingAccountClass = CreateVueComponent(GenPagesUserSettingAccount::class)
 val GenPagesUserSettingAccountdropClass = CreateVueComponent(GenPagesUserSettingAccountdrop::class)
@@ -319,6 +320,7 @@ val GenPagesUserVipmarkStep2Class = CreateVueComponent(GenPagesUserVipmarkStep2:
 val GenPagesUserVipmarkStep2x5Class = CreateVueComponent(GenPagesUserVipmarkStep2x5::class)
 val GenPagesUserVipmarkStep3Class = CreateVueComponent(GenPagesUserVipmarkStep3::class)
 val GenPagesUserVipmarkTipClass = CreateVueComponent(GenPagesUserVipmarkTip::class)
+val GenPagesXcommentDetailClass = CreateVueComponent(GenPagesXcommentDetail::class)
 val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = CreateVueComponent(GenUniModulesUniIconsComponentsUniIconsUniIcons::class)
 
 /** Images of the app's static folder (src/main/assets/static/img). */
