@@ -5,6 +5,7 @@ import android.os.SystemClock
 import io.dcloud.uniapp.extapi.UniNetwork
 import io.dcloud.uniapp.extapi.UniOverlays
 import io.dcloud.uniapp.framework.UniAppActivity
+import io.dcloud.uniapp.framework.UniPages
 import io.dcloud.uniapp.framework.UniScreen
 import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.hasRoute
@@ -36,12 +37,19 @@ object AppDriver {
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         if (!route.isNullOrEmpty()) {
-            if (hasRoute(ENTRY)) UniScreen.open("/pages/" + route)
+            if (hasRoute(ENTRY)) {
+                // A user gets past a dialog on the entry page (the open-screen ad) before going on.
+                if (UniPages.top?.dialogs?.isNotEmpty() == true) { UniScreen.back(); settle() }
+                UniScreen.open("/pages/" + route)
+            }
             else io.dcloud.uniapp.extapi.reLaunch(ReLaunchOptions(url = "/pages/" + route))
             settle()
         }
         return UniScreen.print()
     }
+
+    /** Stops the backend replacement: the next start begins again with the seed's records. */
+    fun resetServer() { server?.stop(); server = null }
 
     /** One step of GUIDE.md's start: tap:TEXT, input:PLACEHOLDER=VALUE, scroll:REF, back, open:ROUTE?QUERY. */
     fun step(step: String): String {
