@@ -541,6 +541,7 @@ fun fetch__3(cb: (UTSArray<CArea>) -> Unit) {
 var updateAskpUDataTimer__1: Number = 0
 /** The app's version, shown in the my tab's side panel. */
 val version = "5.0.5"
+
 /** Review status label: 0 submitted, 1 reviewing, 2 withdrawn by the user, 4 rejected, 9 approved. */
 fun getStatusName(status: String): String = when (status) {
     "0" -> "提交审核"
@@ -549,6 +550,8 @@ fun getStatusName(status: String): String = when (status) {
     "4" -> "审核拒绝"
     "9" -> "审核通过"
     else -> ""
+}
+
 /** An area `{id, name, tag?, pid?, cids?, lindex?}` of the backend as a CArea. */
 fun convertJs2Carea(js: UTSJSONObject): CArea = CArea(
     id = (js["id"] as? Number) ?: (js["id"]?.toString()?.toIntOrNull() ?: 0),
