@@ -1,13 +1,65 @@
 package app
 
+import android.content.ClipboardManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import uni.UNIB04E17A.fetch
+import uni.UNIB04E17A.set
 
-/** Product detail sub-pages, the sales network and the parameter selector against the seed. */
+/** The product tab, the product list and its filters, the product detail and its sub-pages, the sales network and the parameter selector against the seed. */
 @RunWith(RobolectricTestRunner::class)
 class ProductTest {
+    @Test
+    fun productTabOpensACategorysListAndAProductsDetail() {
+        shows(AppDriver.start("main/product/index"), "推荐", "挖掘机", "装载机", "<bannerads>", "750w375h-5.jpg", "320w205h-1.jpg", "中型挖掘机", "轮式装载机")
+        shows(AppDriver.step("tap:中型挖掘机"), "== pages/product/list", "恒远 HY60 中型挖掘机")
+        shows(AppDriver.step("tap:恒远 HY60 中型挖掘机"), "== pages/product/detail", "恒远 HY60 中型挖掘机", "参数配置")
+    }
+
+    @Test
+    fun productListPagesToItsEnd() {
+        shows(AppDriver.start("product/list?cate_id=1014"), "中型挖掘机", "恒远 HY60 中型挖掘机", "恒远 HY79 中型挖掘机")
+        shows(AppDriver.step("scroll:list"), "恒远 HY84 中型挖掘机", "没有更多了")
+    }
+
+    @Test
+    fun productListFiltersBySaleStatusBrandAndParameters() {
+        shows(AppDriver.start("product/list?cate_id=1013"), "恒远 HY18 小型挖掘机", "青川 QC20 小型挖掘机", "恒远 HY35 小型挖掘机")
+        val stopped = AppDriver.step("tap:停产")
+        shows(stopped, "恒远 HY35 小型挖掘机")
+        assertFalse(stopped.contains("HY18"))
+        AppDriver.step("tap:全部")
+        AppDriver.step("tap:选择品牌")
+        val brand = AppDriver.step("tap:青川起重设备有限公司")
+        shows(brand, "青川 QC20 小型挖掘机")
+        assertFalse(brand.contains("HY18"))
+        AppDriver.step("tap:筛选")
+        AppDriver.step("tap:3-6吨")
+        shows(AppDriver.step("tap:确定"), "暂无内容")
+    }
+
+    @Test
+    fun detailShowsTheProductAndOpensItsParametersFavouriteAndShare() {
+        AppDriver.start()
+        set("skey-user-1")
+        fetch {}
+        AppDriver.settle()
+        shows(AppDriver.step("open:product/detail?id=1"), "视频 1", "¥12.8万", "恒远 HY18 小型挖掘机", "久保田 D782", "HY18 采用高效液压系统。",
+            "<ucommentitem>", "小巧灵活，进院子干活很方便。", "HY18 能装破碎锤吗？", "<askpbox>")
+        shows(AppDriver.step("tap:查看更多"), "== pages/product/detail/param", "HY18 参数")
+        AppDriver.step("back")
+        shows(AppDriver.step("tap:收藏"), "star-filled")
+        AppDriver.step("scroll:in")
+        AppDriver.step("tap:nav.share.png")
+        shows(AppDriver.step("tap:复制链接"), "已复制到剪贴板")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals(true, clipboard!!.primaryClip!!.getItemAt(0).text.contains("product/detail?id=1"))
+    }
+
     @Test
     fun detailSubPagesShowTheProductsRecords() {
         shows(AppDriver.start("product/detail/efile?id=1"), "恒远工程机械有限公司 HY18", "<ebookhitem>", "HY18 产品手册", "HY18 保养手册")

@@ -704,7 +704,10 @@ open class GenPagesProductDetail : Page {
                                                 "onClick"
                                             ))
                                         }), 256 /* UNKEYED_FRAGMENT */)
-                                    ))
+                                    )),
+                                    _cE(Fragment, null, RenderHelpers.renderList(this.coNavIcons, fun(item, __key, __index, _cached): VNode {
+                                        return _cE("image", _uM("class" to "navicon", "src" to item["icon"], "onClick" to fun(){ this.clickItemNavBtn(item) }), null, 8, _uA("src", "onClick"))
+                                    }), 256 /* UNKEYED_FRAGMENT */)
                                 ))
                             )
                         }), "_" to 1), 8, _uA(

@@ -7,6 +7,8 @@ import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniScrollEventDetail
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VComment
@@ -142,6 +144,8 @@ object UniScreen {
         if (i < 0) return false
         val start = all[i]
         val el = all.drop(i).firstOrNull { it.type is String && it.props["onScrolltolower"] != null && isInside(it, start) } ?: return false
+        // the view scrolls down first (no layout here: a depth past any page's threshold)
+        el.props["onScroll"]?.let { VueRuntime.guard("scroll handler") { callFn(it, UniScrollEvent(UniScrollEventDetail(scrollTop = 2000))) } }
         VueRuntime.guard("scroll handler") { callFn(el.props["onScrolltolower"], UniScrollToLowerEvent()) }
         VueRuntime.schedule()
         return true
