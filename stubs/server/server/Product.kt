@@ -41,13 +41,6 @@ private fun shareData(title: String, icon: String, summary: String, path: String
     addProperty("url", "appjyh://$path"); addProperty("wxapp", "")
 }
 
-// The question as the app reads it: its number of answers and the latest answer with its user.
-private fun question(store: Store, q: JsonObject): JsonObject = q.deepCopy().apply {
-    val answers = store.all("uanswer").filter { it.s("question_id") == q.s("id") }
-    addProperty("answer_sum", answers.size)
-    answers.lastOrNull()?.let { a -> add("answer", a.deepCopy().apply { add("user", user(store, a.s("uid"))) }) }
-}
-
 // An icon item {id, name, icon, burl}: tapping it opens burl.
 private fun icon(id: String, name: String, icon: String, burl: String): JsonObject = JsonObject().apply {
     addProperty("id", id); addProperty("name", name); addProperty("icon", icon); addProperty("burl", burl)
@@ -77,13 +70,6 @@ fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
     "efile/list" to { r -> page(filterBy(store.all("efile"), r, "product_id"), r) },
     "ucomment/list" to { r ->
         page(filterBy(store.all("ucomment"), r, "product_id").map { c -> c.deepCopy().apply { add("user", user(store, c.s("uid"))) } }, r)
-    },
-    "uquestion/list" to { r ->
-        val rows = filterBy(store.all("uquestion"), r, "product_id", "company_id", "cate_id")
-        page(rows.map { question(store, it) }, r).apply {
-            addProperty("sum", rows.size.toString())
-            add("usericons", JsonArray().apply { rows.map { user(store, it.s("uid")).get("icon") }.distinct().forEach { if (it != null) add(it) } })
-        }
     },
     "salesnetwork/s" to { r ->
         val rows = store.all("salesnetwork").filter { n ->
