@@ -117,7 +117,7 @@ fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
             add("cateicons", JsonArray().apply { cates.forEach { c -> add(icon(c.s("id"), c.s("name"), c.s("icon"), "product/list?cate_id=" + c.s("id"))) } })
             add("brandicons", JsonArray().apply {
                 store.all("company").filter { c -> c.getAsJsonArray("cate_ids")?.any { it.asString in cateIds } == true }
-                    .forEach { c -> add(icon(c.s("id"), c.s("name"), c.s("icon"), "company/home/index?id=" + c.s("id"))) }
+                    .forEach { c -> add(icon(c.s("id"), c.s("name"), c.s("icon"), "company/home?id=" + c.s("id"))) }
             })
         }
     },

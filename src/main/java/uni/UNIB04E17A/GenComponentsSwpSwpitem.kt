@@ -151,7 +151,7 @@ open class GenComponentsSwpSwpitem : VueComponent {
                 return list[0]
             }
             if (number >= list.length) {
-                return SWPPageItem(type = "empty", icon = "", modname = "", modid = "", burl = "没有更多了", tid = "")
+                return SWPPageItem(type = "empty", icon = "", modname = "", modid = "", burl = "没有更多了", title = "")
             }
             return list[number]
         }

@@ -81,11 +81,11 @@ open class GenComponentsXcommentbbar : VueComponent {
             return styles.join(";")
         }))
     }
-    open var clickEmojiItem: KFunction1<String, Unit>
+    open var clickEmojiItem: KFunction1<String, Unit> = ::gen_clickEmojiItem_fn
     open fun gen_clickEmojiItem_fn(text: String) {
         this.`$emit`("toeditor", text)
     }
-    open var openEditor: KFunction0<Unit>
+    open var openEditor: KFunction0<Unit> = ::gen_openEditor_fn
     open fun gen_openEditor_fn() {
         this.`$emit`("toeditor", "")
     }

@@ -266,6 +266,9 @@ open class GenPagesCompanyHome : Page {
                                                     _cE("text", _uM("key" to 1, "class" to "text"), _tD(this.coNavTitle), 1)
                                                 }
                                             ))
+                                            , _cE("view", _uM("class" to "btnwrap"), _uA(_cE(Fragment, null, RenderHelpers.renderList(this.coNavIcons.filter(fun(i: UTSJSONObject): Boolean { return i["id"] != null }), fun(item: UTSJSONObject, __key: Number, __index: Number, _cached: Any?): Any {
+                                                return _cE("view", _uM("class" to "btn", "onClick" to fun(){ this.clickItemNavBtn(item) }), _uA(_cE("text", _uM("class" to "btntext"), "分享")), 8, _uA("onClick"))
+                                            }), 256)))
                                         ))
                                     )
                                 }

@@ -119,7 +119,7 @@ open class GenPagesCompanyHonorShow : Page {
         }
         ), "coSwpPageList" to computed<UTSArray<SWPPageItem>>(fun(): UTSArray<SWPPageItem> {
             val pages = UTSArray<SWPPageItem>()
-            val item = SWPPageItem("xphoto", this.coUserData, this.modname, this.coCompanyId, "", desc = "", url = "company/honor/show?id=" + this.coCompanyId, title = this.coUserData.name + "公司荣誉", tools = _uA("udig", "ufav", "share"))
+            val item = SWPPageItem("xphoto", this.coUserData, this.modname, this.coCompanyId, this.coUserData.name + "公司荣誉", icon = "", burl = "company/honor/show?id=" + this.coCompanyId, bopsshowbtns = _uA("udig", "ufav", "share"))
             val images = UTSArray<SWPPageImageItem>()
             this.list.map(fun(row: UTSJSONObject){
                 val icon = if (row["icon"] == null) "" else row["icon"].toString()

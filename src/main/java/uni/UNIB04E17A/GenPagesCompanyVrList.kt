@@ -66,7 +66,7 @@ open class GenPagesCompanyVrList : Page {
                             return _uA(
                                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.list, fun(item, _, __index, _cached): Any {
                                     return _cE("list-item", _uM("key" to item["id"]), _uA(
-                                        _cV(_component_vrhlitem, _uM("ddata" to item), null, 8, _uA(
+                                        _cV(_component_vrhlitem, _uM("ddata" to item, "onClickitem" to fun(e: UTSJSONObject) { push("xvr/player?id=" + e["id"]) }), null, 8, _uA(
                                             "ddata"
                                         ))
                                     ))

@@ -119,7 +119,7 @@ open class GenPagesXvrPlayer : Page {
 			return User(id, icon, name, "company")
 		}), "coSwpPageList" to computed<UTSArray<SWPPageItem>>(fun(): UTSArray<SWPPageItem> {
 			val list = UTSArray<SWPPageItem>()
-			list.push(SWPPageItem("h5", this.coUserData, this.modname, this.coXVrId, if (this.xvr["title"] == null) "" else this.xvr["title"].toString(), icon = if (this.xvr["icon"] != null) this.xvr["icon"].toString() else "", path = "xvr/player?" + this.coXVrId, url = this.coUrl))
+			list.push(SWPPageItem("h5", this.coUserData, this.modname, this.coXVrId, if (this.xvr["title"] == null) "" else this.xvr["title"].toString(), icon = if (this.xvr["icon"] != null) this.xvr["icon"].toString() else "", burl = "xvr/player?id=" + this.coXVrId, h5url = this.coUrl))
 			return list
 		}))
 	}

@@ -21,6 +21,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.numberEquals
 import uts.sdk.modules.uxWeixin.UxRegisterOptions
 import uts.sdk.modules.uxWeixin.register as uxWeixin_register
 
@@ -49,9 +50,15 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/account/qk/policy", GenPagesAccountQkPolicyClass)
     app.route("pages/club/list", GenPagesClubListClass)
     app.route("pages/club/models", GenPagesClubModelsClass)
+    app.route("pages/company/cates", GenPagesCompanyCatesClass)
+    app.route("pages/company/home", GenPagesCompanyHomeClass)
     app.route("pages/company/honor/list", GenPagesCompanyHonorListClass)
+    app.route("pages/company/honor/show", GenPagesCompanyHonorShowClass)
     app.route("pages/company/intro", GenPagesCompanyIntroClass)
+    app.route("pages/company/news/list", GenPagesCompanyNewsListClass)
+    app.route("pages/company/salesnetwork", GenPagesCompanySalesnetworkClass)
     app.route("pages/company/video/list", GenPagesCompanyVideoListClass)
+    app.route("pages/company/vr/list", GenPagesCompanyVrListClass)
     app.route("pages/main/index/index", GenPagesMainIndexIndexClass)
     app.route("pages/main/index/openad", GenPagesMainIndexOpenadClass)
     app.route("pages/meetus/detail", GenPagesMeetusDetailClass)
@@ -69,6 +76,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/pub/agreement/user-privacy", GenPagesPubAgreementUserPrivacyClass)
     app.route("pages/pub/agreement/user-protocol", GenPagesPubAgreementUserProtocolClass)
     app.route("pages/pub/agreement/user-service", GenPagesPubAgreementUserServiceClass)
+    app.route("pages/pub/cityselector", GenPagesPubCityselectorClass)
     app.route("pages/pub/webview", GenPagesPubWebviewClass)
     app.route("pages/search/index", GenPagesSearchIndexClass)
     app.route("pages/search/news/list", GenPagesSearchNewsListClass)
@@ -92,11 +100,13 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/user/vipmark/step2x5", GenPagesUserVipmarkStep2x5Class)
     app.route("pages/user/vipmark/step3", GenPagesUserVipmarkStep3Class)
     app.route("pages/user/vipmark/tip", GenPagesUserVipmarkTipClass)
+    app.route("pages/xvr/player", GenPagesXvrPlayerClass)
 }
 
 val GenComponentsAreaselectorClass = CreateVueComponent(GenComponentsAreaselector::class)
 val GenComponentsAreaselectorpopClass = CreateVueComponent(GenComponentsAreaselectorpop::class)
 val GenComponentsBanneradsClass = CreateVueComponent(GenComponentsBannerads::class)
+val GenComponentsBopsClass = CreateVueComponent(GenComponentsBops::class)
 val GenComponentsBshareClass = CreateVueComponent(GenComponentsBshare::class)
 val GenComponentsBsharediaClass = CreateVueComponent(GenComponentsBsharedia::class)
 val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
@@ -137,7 +147,13 @@ val GenComponentsStateBtnudigClass = CreateVueComponent(GenComponentsStateBtnudi
 val GenComponentsStateBtnufavClass = CreateVueComponent(GenComponentsStateBtnufav::class)
 val GenComponentsStateBtnufollowClass = CreateVueComponent(GenComponentsStateBtnufollow::class)
 val GenComponentsStateBtnxcommentClass = CreateVueComponent(GenComponentsStateBtnxcomment::class)
+val GenComponentsStatusnameClass = CreateVueComponent(GenComponentsStatusname::class)
 val GenComponentsSwpSwpemptyClass = CreateVueComponent(GenComponentsSwpSwpempty::class)
+val GenComponentsSwpSwph5Class = CreateVueComponent(GenComponentsSwpSwph5::class)
+val GenComponentsSwpSwpitemClass = CreateVueComponent(GenComponentsSwpSwpitem::class)
+val GenComponentsSwpSwppageClass = CreateVueComponent(GenComponentsSwpSwppage::class)
+val GenComponentsSwpSwpphotosClass = CreateVueComponent(GenComponentsSwpSwpphotos::class)
+val GenComponentsSwpSwpvideoClass = CreateVueComponent(GenComponentsSwpSwpvideo::class)
 val GenComponentsTtabsClass = CreateVueComponent(GenComponentsTtabs::class)
 val GenComponentsUaddressitemClass = CreateVueComponent(GenComponentsUaddressitem::class)
 val GenComponentsUaddressxClass = CreateVueComponent(GenComponentsUaddressx::class)
@@ -157,6 +173,7 @@ val GenComponentsUsertopbgClass = CreateVueComponent(GenComponentsUsertopbg::cla
 val GenComponentsVipmarktipClass = CreateVueComponent(GenComponentsVipmarktip::class)
 val GenComponentsVideohitemClass = CreateVueComponent(GenComponentsVideohitem::class)
 val GenComponentsVideositemClass = CreateVueComponent(GenComponentsVideositem::class)
+val GenComponentsVrhlitemClass = CreateVueComponent(GenComponentsVrhlitem::class)
 val GenComponentsXXbottombarClass = CreateVueComponent(GenComponentsXXbottombar::class)
 val GenComponentsXXfixnavbarClass = CreateVueComponent(GenComponentsXXfixnavbar::class)
 val GenComponentsXXimageClass = CreateVueComponent(GenComponentsXXimage::class)
@@ -165,14 +182,24 @@ val GenComponentsXXnavbarClass = CreateVueComponent(GenComponentsXXnavbar::class
 val GenComponentsXXpagetipClass = CreateVueComponent(GenComponentsXXpagetip::class)
 val GenComponentsXXpopupClass = CreateVueComponent(GenComponentsXXpopup::class)
 val GenComponentsXXscrollviewClass = CreateVueComponent(GenComponentsXXscrollview::class)
+val GenComponentsXcommentbbarClass = CreateVueComponent(GenComponentsXcommentbbar::class)
+val GenComponentsXcommentitemClass = CreateVueComponent(GenComponentsXcommentitem::class)
+val GenComponentsXcommentspageClass = CreateVueComponent(GenComponentsXcommentspage::class)
 val GenPagesAccountLoginClass = CreateVueComponent(GenPagesAccountLogin::class)
 val GenPagesAccountQkLoginClass = CreateVueComponent(GenPagesAccountQkLogin::class)
 val GenPagesAccountQkPolicyClass = CreateVueComponent(GenPagesAccountQkPolicy::class)
 val GenPagesClubListClass = CreateVueComponent(GenPagesClubList::class)
 val GenPagesClubModelsClass = CreateVueComponent(GenPagesClubModels::class)
+val GenPagesCompanyCatesClass = CreateVueComponent(GenPagesCompanyCates::class)
+val GenPagesCompanyComponentsHometopClass = CreateVueComponent(GenPagesCompanyComponentsHometop::class)
+val GenPagesCompanyHomeClass = CreateVueComponent(GenPagesCompanyHome::class)
 val GenPagesCompanyHonorListClass = CreateVueComponent(GenPagesCompanyHonorList::class)
+val GenPagesCompanyHonorShowClass = CreateVueComponent(GenPagesCompanyHonorShow::class)
 val GenPagesCompanyIntroClass = CreateVueComponent(GenPagesCompanyIntro::class)
+val GenPagesCompanyNewsListClass = CreateVueComponent(GenPagesCompanyNewsList::class)
+val GenPagesCompanySalesnetworkClass = CreateVueComponent(GenPagesCompanySalesnetwork::class)
 val GenPagesCompanyVideoListClass = CreateVueComponent(GenPagesCompanyVideoList::class)
+val GenPagesCompanyVrListClass = CreateVueComponent(GenPagesCompanyVrList::class)
 val GenPagesMainClubComponentsUquestionOpsClass = CreateVueComponent(GenPagesMainClubComponentsUquestionOps::class)
 val GenPagesMainClubComponentsUquestionStypesClass = CreateVueComponent(GenPagesMainClubComponentsUquestionStypes::class)
 val GenPagesMainIndexComponentsBlogintipClass = CreateVueComponent(GenPagesMainIndexComponentsBlogintip::class)
@@ -206,6 +233,7 @@ val GenPagesProductMselectorClass = CreateVueComponent(GenPagesProductMselector:
 val GenPagesPubAgreementUserPrivacyClass = CreateVueComponent(GenPagesPubAgreementUserPrivacy::class)
 val GenPagesPubAgreementUserProtocolClass = CreateVueComponent(GenPagesPubAgreementUserProtocol::class)
 val GenPagesPubAgreementUserServiceClass = CreateVueComponent(GenPagesPubAgreementUserService::class)
+val GenPagesPubCityselectorClass = CreateVueComponent(GenPagesPubCityselector::class)
 val GenPagesPubWebviewClass = CreateVueComponent(GenPagesPubWebview::class)
 val GenPagesSalesnetworkDetailClass = CreateVueComponent(GenPagesSalesnetworkDetail::class)
 val GenPagesSearchComponentsCompanysClass = CreateVueComponent(GenPagesSearchComponentsCompanys::class)
@@ -245,6 +273,7 @@ val GenPagesUserVipmarkStep2Class = CreateVueComponent(GenPagesUserVipmarkStep2:
 val GenPagesUserVipmarkStep2x5Class = CreateVueComponent(GenPagesUserVipmarkStep2x5::class)
 val GenPagesUserVipmarkStep3Class = CreateVueComponent(GenPagesUserVipmarkStep3::class)
 val GenPagesUserVipmarkTipClass = CreateVueComponent(GenPagesUserVipmarkTip::class)
+val GenPagesXvrPlayerClass = CreateVueComponent(GenPagesXvrPlayer::class)
 val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = CreateVueComponent(GenUniModulesUniIconsComponentsUniIconsUniIcons::class)
 
 /** Images of the app's static folder (src/main/assets/static/img). */
@@ -506,3 +535,36 @@ fun fetch__3(cb: (UTSArray<CArea>) -> Unit) {
 
 /** The timer of the enquiry form's 1 s debounce before it keeps its entries (`update()`). */
 var updateAskpUDataTimer__1: Number = 0
+
+/** Comments: batch-load the comment counts of items into `state.xcommentNums`. */
+fun num__1(mods: UTSArray<Mod>) = markMods("xcomment/s", mods, null, state.xcommentNums)
+
+/** The review status label of a status code (0 submitted, 1 reviewing, 2 withdrawn, 4 rejected, 9 approved). */
+fun getStatusName(status: String): String {
+    return when (status) {
+        "0" -> "提交审核"
+        "1" -> "审核中"
+        "2" -> "用户撤销"
+        "4" -> "审核拒绝"
+        "9" -> "审核通过"
+        else -> ""
+    }
+}
+
+/** The provinces (pid 1001) of the area list. */
+fun provinces(cb: (UTSArray<CArea>) -> Unit) {
+    fetch__3(fun(all: UTSArray<CArea>) {
+        cb(all.filter(fun(a: CArea): Boolean { return numberEquals(a.pid, 1001) }))
+    })
+}
+
+/** The areas whose parent is one of `ids` (the cities of provinces). */
+fun gets(ids: UTSArray<Number>, cb: (UTSArray<CArea>) -> Unit) {
+    fetch__3(fun(all: UTSArray<CArea>) {
+        cb(all.filter(fun(a: CArea): Boolean { return ids.some(fun(id: Number): Boolean { return numberEquals(id, a.pid) }) }))
+    })
+}
+
+/** The media viewer's video double-tap detection: the pending tap's timer and the taps counted. */
+var clickTimer: Number = 0
+var clickHits: Number = 0

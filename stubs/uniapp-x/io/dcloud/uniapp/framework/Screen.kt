@@ -6,6 +6,8 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.runtime.UniPointerEvent
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniScrollEventDetail
 import io.dcloud.uniapp.runtime.UniScrollToLowerEvent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VComment
@@ -133,7 +135,7 @@ object UniScreen {
         return true
     }
 
-    /** Scrolls the scroll-view/list-view with that ref or id (or inside the component with that ref) to its end. */
+    /** Scrolls the scroll-view/list-view with that ref or id (or inside the component with that ref) to its end (a scroll event, scrollTop 1000, then the end one). */
     fun scroll(ref: String): Boolean {
         VueRuntime.flush()
         val all = nodes()
@@ -141,6 +143,7 @@ object UniScreen {
         if (i < 0) return false
         val start = all[i]
         val el = all.drop(i).firstOrNull { it.type is String && it.props["onScrolltolower"] != null && isInside(it, start) } ?: return false
+        el.props["onScroll"]?.let { h -> VueRuntime.guard("scroll handler") { callFn(h, UniScrollEvent(UniScrollEventDetail(scrollTop = 1000))) } }
         VueRuntime.guard("scroll handler") { callFn(el.props["onScrolltolower"], UniScrollToLowerEvent()) }
         VueRuntime.schedule()
         return true

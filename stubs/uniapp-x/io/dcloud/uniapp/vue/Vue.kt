@@ -224,6 +224,9 @@ fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance?) { target?.
 // Reactive data classes: the stand-in keeps no dependency graph; a write only makes the watchers be checked.
 open class UTSReactiveObject {
     open fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject = this
+    /** `obj["key"]`, as UTS allows on typed objects: the declared property of that name (null when none). */
+    operator fun get(key: String): Any? =
+        javaClass.methods.firstOrNull { it.parameterCount == 0 && it.name == "get" + key.replaceFirstChar { c -> c.uppercaseChar() } }?.invoke(this)
 }
 interface IUTSReactive<T> {
     var __v_raw: T
