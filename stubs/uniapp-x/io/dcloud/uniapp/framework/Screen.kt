@@ -136,7 +136,7 @@ object UniScreen {
         return true
     }
 
-    /** Scrolls the scroll-view/list-view with that ref or id (or inside the component with that ref) to its end. */
+    /** Scrolls the scroll-view/list-view with that ref or id (or inside the component with that ref) to its end (a scroll event, scrollTop 1000, then the end one). */
     fun scroll(ref: String): Boolean {
         VueRuntime.flush()
         val all = nodes()
