@@ -33,7 +33,7 @@ class CompanyPagesTest {
     @Test
     fun homeShowsTheCompanyItsListsAndFollowsAfterLogin() {
         shows(AppDriver.start("company/home?id=1"), "<hometop>", "恒远工程机械有限公司", "加关注", "主营产品", "小型挖掘机", "恒远展厅 VR 3\"",
-            "xvideo/640w360h-1.jpg", "恒远新款挖掘机上市", "荣誉证书 6\"", "厂家地址：", "湖南省长沙市岳麓区麓谷大道 88 号")
+            "xvideo/640w360h-1.jpg", "服务网点春季巡检", "荣誉证书 6\"", "厂家地址：", "湖南省长沙市岳麓区麓谷大道 88 号")
         AppDriver.step("tap:加关注")
         AppDriver.step("tap:已阅读并同意《")
         AppDriver.step("tap:本机号码一键登录")
