@@ -43,6 +43,15 @@ class ProductTest {
     }
 
     @Test
+    fun productListTakesTheCategoryChosenInTheSelector() {
+        AppDriver.start("product/list?cate_id=1014")
+        shows(AppDriver.step("tap:中型挖掘机"), "== pages/product/cateselector", "选择产品类别")
+        val list = AppDriver.step("tap:小型挖掘机")
+        shows(list, "== pages/product/list", "恒远 HY60 小型挖掘机")
+        assertFalse(list.contains("HY65 中型"))
+    }
+
+    @Test
     fun detailShowsTheProductAndOpensItsParametersFavouriteAndShare() {
         AppDriver.start()
         set("skey-user-1")

@@ -399,7 +399,7 @@ open class GenPagesProductCateselector : Page {
 
     @Suppress("UNCHECKED_CAST")
     open fun gen_clickCateInItem_fn(item: UTSJSONObject) {
-        `$emit`("cateSelectorSelected", item)
+        io.dcloud.uniapp.extapi.`$emit`("cateSelectorSelected", item)
         setTimeout(timeout@ fun() {
             back()
         }, 300)
