@@ -40,6 +40,16 @@ class Store(seed: JsonObject) {
         }?.get("uid")?.asString ?: ""
 }
 
+// A field of a record as text ("" when absent or not a plain value).
+fun JsonObject.s(key: String): String = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
+
+// The items of a comma list "a,b" (blanks dropped).
+fun ids(s: String): List<String> = s.split(",").map { it.trim() }.filter { it != "" }
+
+// The next free numeric id of a table.
+fun nextId(store: Store, table: String): String =
+    ((store.all(table).mapNotNull { it.s("id").toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
+
 // The logged-in user's id; refused when the request has no known session key.
 fun login(r: Req): String = if (r.uid == "") throw ApiError(401, "请先登录") else r.uid
 

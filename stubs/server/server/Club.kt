@@ -70,11 +70,6 @@ fun clubRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     },
 )
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
-
-private fun nextId(store: Store, table: String): String =
-    ((store.all(table).mapNotNull { it.s("id").toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
-
 // A question as the lists show it: {id, title, burl, date, answer_sum, answer{content, user{name}}} (latest answer).
 private fun question(store: Store, q: JsonObject): JsonObject {
     val answers = store.all("uanswer").filter { it.s("question_id") == q.s("id") }.sortedByDescending { it.get("created").asLong }

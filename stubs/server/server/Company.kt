@@ -5,8 +5,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
-
 fun companyRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
     // the categories of the company's products {id, name, icon} (at most `limit`), and their parents
     // {id, name, cids} (`plist`, grouping them)

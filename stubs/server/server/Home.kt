@@ -58,11 +58,8 @@ fun homeRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     "so/companys" to { r -> page(matching(store.all("company"), r, "name", "title"), r) },
 )
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
-
-private fun ids(s: String): List<String> = s.split(",").map { it.trim() }.filter { it != "" }
-
-private fun iconItem(id: String, name: String, icon: String, burl: String) = JsonObject().apply {
+// An icon item {id, name, icon, burl}: tapping it opens burl.
+fun iconItem(id: String, name: String, icon: String, burl: String) = JsonObject().apply {
     addProperty("id", id); addProperty("name", name); addProperty("icon", icon); addProperty("burl", burl)
 }
 

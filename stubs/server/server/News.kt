@@ -66,8 +66,6 @@ fun newsRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     },
 )
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull && it.isJsonPrimitive }?.asString ?: ""
-
 // A sign-up with the title of its meeting.
 private fun signup(store: Store, row: JsonObject): JsonObject =
     row.deepCopy().apply { addProperty("title", store.find("meetus", row.s("meetus_id"))?.s("title") ?: "") }

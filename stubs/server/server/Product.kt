@@ -7,9 +7,6 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 // A stored record's string field ("" when absent).
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
-private fun ids(v: String): List<String> = v.split(",").map { it.trim() }.filter { it != "" }
-
 // {id, name} of a stored record, for the references a record carries.
 private fun ref(store: Store, table: String, id: String): JsonObject? =
     store.find(table, id)?.let { r -> JsonObject().apply { addProperty("id", r.s("id")); addProperty("name", r.s("name")) } }
@@ -39,11 +36,6 @@ private fun products(store: Store, r: Req): List<JsonObject> = store.all("produc
 private fun shareData(title: String, icon: String, summary: String, path: String): JsonObject = JsonObject().apply {
     addProperty("title", title); addProperty("icon", icon); addProperty("summary", summary)
     addProperty("url", "appjyh://$path"); addProperty("wxapp", "")
-}
-
-// An icon item {id, name, icon, burl}: tapping it opens burl.
-private fun icon(id: String, name: String, icon: String, burl: String): JsonObject = JsonObject().apply {
-    addProperty("id", id); addProperty("name", name); addProperty("icon", icon); addProperty("burl", burl)
 }
 
 fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
@@ -100,10 +92,10 @@ fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
         val cates = store.all("cate").filter { it.s("pid") != "0" && (r.int("cate_id", 0) == 0 || it.s("pid") == r.str("cate_id")) }
         val cateIds = cates.map { it.s("id") }
         JsonObject().apply {
-            add("cateicons", JsonArray().apply { cates.forEach { c -> add(icon(c.s("id"), c.s("name"), c.s("icon"), "product/list?cate_id=" + c.s("id"))) } })
+            add("cateicons", JsonArray().apply { cates.forEach { c -> add(iconItem(c.s("id"), c.s("name"), c.s("icon"), "product/list?cate_id=" + c.s("id"))) } })
             add("brandicons", JsonArray().apply {
                 store.all("company").filter { c -> c.getAsJsonArray("cate_ids")?.any { it.asString in cateIds } == true }
-                    .forEach { c -> add(icon(c.s("id"), c.s("name"), c.s("icon"), "company/home?id=" + c.s("id"))) }
+                    .forEach { c -> add(iconItem(c.s("id"), c.s("name"), c.s("icon"), "company/home?id=" + c.s("id"))) }
             })
         }
     },

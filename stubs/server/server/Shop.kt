@@ -89,8 +89,6 @@ fun shopRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     },
 )
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
-
 // A product as the lists show it.
 private fun item(p: JsonObject) = JsonObject().apply { listOf("id", "title", "icon", "sh_price", "oprice").forEach { addProperty(it, p.s(it)) } }
 

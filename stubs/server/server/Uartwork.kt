@@ -21,8 +21,8 @@ import java.util.UUID
 fun uartworkRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
     // A user's works (`uid`), newest first; `ids` keeps only those, `inids` puts those first.
     "uartwork/list" to { r ->
-        val ids = split(r.str("ids"))
-        val inids = split(r.str("inids"))
+        val ids = ids(r.str("ids"))
+        val inids = ids(r.str("inids"))
         val rows = filterBy(store.all("uartwork"), r, "uid").filter { ids.isEmpty() || it.s("id") in ids }
             .sortedByDescending { it.s("created").toLongOrNull() ?: 0 }
         page(rows.filter { it.s("id") in inids } + rows.filter { it.s("id") !in inids }, r)
@@ -127,16 +127,9 @@ fun uartworkRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Stri
     },
 )
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
-
-private fun split(s: String): List<String> = s.split(",").map { it.trim() }.filter { it != "" }
-
-private fun nextId(store: Store, table: String): String =
-    ((store.all(table).mapNotNull { it.s("id").toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
-
 // The user's uploaded images named in "uploadimageid_<id>,...", as {uploadimage_id, icon, width, height}.
 private fun uploadImages(store: Store, uid: String, uploadids: String): List<JsonObject> =
-    split(uploadids).map { it.removePrefix("uploadimageid_") }.mapNotNull { id -> store.find("uploadimage", id)?.takeIf { it.s("uid") == uid } }.map {
+    ids(uploadids).map { it.removePrefix("uploadimageid_") }.mapNotNull { id -> store.find("uploadimage", id)?.takeIf { it.s("uid") == uid } }.map {
         JsonObject().apply {
             addProperty("uploadimage_id", it.s("id")); addProperty("icon", it.s("icon"))
             add("width", it.get("width")); add("height", it.get("height"))

@@ -5,9 +5,6 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 // The next id of a table: one more than the largest numeric id stored.
-private fun nextId(store: Store, table: String): String =
-    ((store.all(table).mapNotNull { it.get("id")?.asString?.toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
-
 // The stored area {id, name} of an id sent; null for "" or an unknown id.
 private fun area(store: Store, id: String): JsonObject? =
     store.find("area", id)?.let { a -> JsonObject().apply { addProperty("id", a.get("id").asInt); addProperty("name", a.get("name").asString) } }

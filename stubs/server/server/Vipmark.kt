@@ -34,7 +34,7 @@ fun vipmarkRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
         if (r.params.has("type_ids")) row.add("types", pairs(r.str("type_ids"), r.str("type_names")))
         if (r.params.has("usermachine_ids")) row.add("usermachines", pairs(r.str("usermachine_ids"), r.str("usermachine_names")))
         if (r.params.has("images")) row.add("images", JsonArray().apply {
-            split(r.str("images")).mapNotNull { id -> store.find("uploadimage", id)?.takeIf { it.s("uid") == uid } }.forEach {
+            ids(r.str("images")).mapNotNull { id -> store.find("uploadimage", id)?.takeIf { it.s("uid") == uid } }.forEach {
                 add(JsonObject().apply { addProperty("uploadimage_id", it.s("id")); addProperty("icon", it.s("icon")) })
             }
         })
@@ -62,14 +62,10 @@ fun vipmarkRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
 
 private fun application(store: Store, uid: String): JsonObject? = store.all("vipmarkapply").firstOrNull { it.s("uid") == uid }
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { !it.isJsonNull }?.asString ?: ""
-
-private fun split(s: String): List<String> = s.split(",").map { it.trim() }.filter { it != "" }
-
 // [{id, name}] of the comma-joined ids and names.
 private fun pairs(ids: String, names: String): JsonArray {
     val n = names.split(",")
     return JsonArray().apply {
-        split(ids).forEachIndexed { i, id -> add(JsonObject().apply { addProperty("id", id); addProperty("name", n.getOrElse(i) { "" }) }) }
+        ids(ids).forEachIndexed { i, id -> add(JsonObject().apply { addProperty("id", id); addProperty("name", n.getOrElse(i) { "" }) }) }
     }
 }
