@@ -7,8 +7,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
-private fun JsonObject.s(key: String): String = get(key)?.takeIf { it.isJsonPrimitive }?.asString ?: ""
-
 private fun obj(vararg kv: Pair<String, Any?>) = JsonObject().apply {
     kv.forEach { (k, v) ->
         when (v) {

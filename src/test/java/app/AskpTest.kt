@@ -4,10 +4,18 @@ import io.dcloud.uniapp.extapi.setStorageSync
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uni.UNIB04E17A.AskpUData
+import uni.UNIB04E17A.state
 
 /** Price enquiries and the area selector (`pub/areaselector`) whose choice the forms get through the global event bus. */
 @RunWith(RobolectricTestRunner::class)
 class AskpTest {
+    /** A new user: the store keeps no contact data of an earlier enquiry, the backend starts from the seed. */
+    private fun newUser() {
+        AppDriver.resetServer()
+        state.askpUData = AskpUData("", "", "")
+    }
+
     @Test
     fun aMeetingSignUpCompletesWithTheAreaChosenInTheSelector() {
         AppDriver.resetServer()
@@ -38,7 +46,7 @@ class AskpTest {
 
     @Test
     fun theAiAskBoxChecksThePhoneAreaAndAgreementPostsAndKeepsTheContact() {
-        AppDriver.resetServer()
+        newUser()
         AppDriver.start("product/aiaskp?cate_id=1013&product_id=1")
         shows(AppDriver.step("tap:最新报价"), "<askpbox>", "获取最新报价", "请选择您的所在地")
         AppDriver.step("input:请输入您的姓名=王工")
@@ -55,5 +63,25 @@ class AskpTest {
         shows(AppDriver.step("tap:同意并获取底价"), "== pages/product/askpsucc", "提交成功", "恒远 HY18 小型挖掘机", "青川 QC20 小型挖掘机", "询底价")
         AppDriver.start("product/aiaskp?cate_id=1013&product_id=1")
         shows(AppDriver.step("tap:最新报价"), "value=\"王工\"", "value=\"13900001111\"", "湖南省长沙市岳麓区")
+    }
+
+    @Test
+    fun fromAProductTheAskFormRefusesWhatIsMissingPostsAndTheRequestIsShown() {
+        newUser()
+        AppDriver.start("product/detail?id=1")
+        shows(AppDriver.step("tap:免费获取底价"), "== pages/product/detail/askp", "<askpbox>", "在线询价")
+        AppDriver.step("input:请输入您的姓名=李四")
+        AppDriver.step("input:请输入您的手机号=12345")
+        shows(AppDriver.step("tap:立即提交"), "[toast] 请输入正确的电话号码")
+        AppDriver.step("input:请输入您的手机号=13700001111")
+        shows(AppDriver.step("tap:立即提交"), "[toast] 请您选择采购地区")
+        AppDriver.step("tap:请选择您的所在地")
+        AppDriver.step("tap:广东省")
+        shows(AppDriver.step("tap:广州市"), "广东省广州市")
+        shows(AppDriver.step("tap:立即提交"), "<isagreedia>", "同意并获取底价")
+        shows(AppDriver.step("tap:同意并获取底价"), "== pages/product/askpsucc", "提交成功", "恒远 HY18 小型挖掘机")
+        // the stored request, in the product's ticker
+        shows(AppDriver.step("open:product/detail/askp?id=1"), "已有", "text \"1\"", "广东省广州市", "李**", "成功获取底价")
+        shows(AppDriver.step("open:product/detail/price?id=1"), "<productuinfo>", "厂商指导价：", "12.8万", "value=\"李四\"", "value=\"13700001111\"")
     }
 }

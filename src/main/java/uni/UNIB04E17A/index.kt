@@ -21,6 +21,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURIComponent
+import io.dcloud.uts.numberEquals
 import uts.sdk.modules.uxWeixin.UxRegisterOptions
 import uts.sdk.modules.uxWeixin.register as uxWeixin_register
 
@@ -50,14 +51,22 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/club/home", GenPagesClubHomeClass)
     app.route("pages/club/list", GenPagesClubListClass)
     app.route("pages/club/models", GenPagesClubModelsClass)
+    app.route("pages/company/cates", GenPagesCompanyCatesClass)
+    app.route("pages/company/home", GenPagesCompanyHomeClass)
     app.route("pages/company/honor/list", GenPagesCompanyHonorListClass)
+    app.route("pages/company/honor/show", GenPagesCompanyHonorShowClass)
     app.route("pages/company/intro", GenPagesCompanyIntroClass)
+    app.route("pages/company/news/list", GenPagesCompanyNewsListClass)
+    app.route("pages/company/salesnetwork", GenPagesCompanySalesnetworkClass)
     app.route("pages/company/video/list", GenPagesCompanyVideoListClass)
     app.route("pages/main/index/index", GenPagesMainIndexIndexClass, tabBar = true)
     app.route("pages/main/club/index", GenPagesMainClubIndexClass, tabBar = true)
+    app.route("pages/company/vr/list", GenPagesCompanyVrListClass)
+    app.route("pages/main/index/index", GenPagesMainIndexIndexClass)
     app.route("pages/main/index/openad", GenPagesMainIndexOpenadClass)
     app.route("pages/main/my/index", GenPagesMainMyIndexClass, tabBar = true)
     app.route("pages/main/my/panel", GenPagesMainMyPanelClass)
+    app.route("pages/main/product/index", GenPagesMainProductIndexClass, tabBar = true)
     app.route("pages/meetus/detail", GenPagesMeetusDetailClass)
     app.route("pages/meetus/index", GenPagesMeetusIndexClass)
     app.route("pages/news/detail", GenPagesNewsDetailClass)
@@ -65,19 +74,25 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/product/aiaskp", GenPagesProductAiaskpClass)
     app.route("pages/product/askp", GenPagesProductAskpClass)
     app.route("pages/product/askpsucc", GenPagesProductAskpsuccClass)
+    app.route("pages/product/cateselector", GenPagesProductCateselectorClass)
     app.route("pages/product/companyselector", GenPagesProductCompanyselectorClass)
+    app.route("pages/product/detail", GenPagesProductDetailClass)
+    app.route("pages/product/detail/askp", GenPagesProductDetailAskpClass)
     app.route("pages/product/detail/efile", GenPagesProductDetailEfileClass)
     app.route("pages/product/detail/param", GenPagesProductDetailParamClass)
     app.route("pages/product/detail/photovideo", GenPagesProductDetailPhotovideoClass)
+    app.route("pages/product/detail/price", GenPagesProductDetailPriceClass)
     app.route("pages/product/detail/salesnetwork", GenPagesProductDetailSalesnetworkClass)
     app.route("pages/product/detail/ucomment", GenPagesProductDetailUcommentClass)
     app.route("pages/product/detail/uquestion", GenPagesProductDetailUquestionClass)
     app.route("pages/product/detail/vr360", GenPagesProductDetailVr360Class)
+    app.route("pages/product/list", GenPagesProductListClass)
     app.route("pages/product/mselector", GenPagesProductMselectorClass)
     app.route("pages/pub/agreement/user-privacy", GenPagesPubAgreementUserPrivacyClass)
     app.route("pages/pub/agreement/user-protocol", GenPagesPubAgreementUserProtocolClass)
     app.route("pages/pub/agreement/user-service", GenPagesPubAgreementUserServiceClass)
     app.route("pages/pub/areaselector", GenPagesPubAreaselectorClass)
+    app.route("pages/pub/cityselector", GenPagesPubCityselectorClass)
     app.route("pages/pub/webview", GenPagesPubWebviewClass)
     app.route("pages/search/index", GenPagesSearchIndexClass)
     app.route("pages/search/news/list", GenPagesSearchNewsListClass)
@@ -120,12 +135,16 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/user/vipmark/step2x5", GenPagesUserVipmarkStep2x5Class)
     app.route("pages/user/vipmark/step3", GenPagesUserVipmarkStep3Class)
     app.route("pages/user/vipmark/tip", GenPagesUserVipmarkTipClass)
+    app.route("pages/xcomment/detail", GenPagesXcommentDetailClass)
+    app.route("pages/xvr/player", GenPagesXvrPlayerClass)
 }
 
 val GenComponentsAiaskpboxClass = CreateVueComponent(GenComponentsAiaskpbox::class)
 val GenComponentsAreaselectorClass = CreateVueComponent(GenComponentsAreaselector::class)
 val GenComponentsAreaselectorpopClass = CreateVueComponent(GenComponentsAreaselectorpop::class)
+val GenComponentsAskpboxClass = CreateVueComponent(GenComponentsAskpbox::class)
 val GenComponentsBanneradsClass = CreateVueComponent(GenComponentsBannerads::class)
+val GenComponentsBopsClass = CreateVueComponent(GenComponentsBops::class)
 val GenComponentsBshareClass = CreateVueComponent(GenComponentsBshare::class)
 val GenComponentsBsharediaClass = CreateVueComponent(GenComponentsBsharedia::class)
 val GenComponentsClublitemClass = CreateVueComponent(GenComponentsClublitem::class)
@@ -171,6 +190,11 @@ val GenComponentsStateBtnufollowClass = CreateVueComponent(GenComponentsStateBtn
 val GenComponentsStateBtnxcommentClass = CreateVueComponent(GenComponentsStateBtnxcomment::class)
 val GenComponentsStatusnameClass = CreateVueComponent(GenComponentsStatusname::class)
 val GenComponentsSwpSwpemptyClass = CreateVueComponent(GenComponentsSwpSwpempty::class)
+val GenComponentsSwpSwph5Class = CreateVueComponent(GenComponentsSwpSwph5::class)
+val GenComponentsSwpSwpitemClass = CreateVueComponent(GenComponentsSwpSwpitem::class)
+val GenComponentsSwpSwppageClass = CreateVueComponent(GenComponentsSwpSwppage::class)
+val GenComponentsSwpSwpphotosClass = CreateVueComponent(GenComponentsSwpSwpphotos::class)
+val GenComponentsSwpSwpvideoClass = CreateVueComponent(GenComponentsSwpSwpvideo::class)
 val GenComponentsTtabsClass = CreateVueComponent(GenComponentsTtabs::class)
 val GenComponentsUaddressitemClass = CreateVueComponent(GenComponentsUaddressitem::class)
 val GenComponentsUaddressxClass = CreateVueComponent(GenComponentsUaddressx::class)
@@ -194,6 +218,7 @@ val GenComponentsUsertopbgClass = CreateVueComponent(GenComponentsUsertopbg::cla
 val GenComponentsVideohitemClass = CreateVueComponent(GenComponentsVideohitem::class)
 val GenComponentsVideositemClass = CreateVueComponent(GenComponentsVideositem::class)
 val GenComponentsVipmarktipClass = CreateVueComponent(GenComponentsVipmarktip::class)
+val GenComponentsVrhlitemClass = CreateVueComponent(GenComponentsVrhlitem::class)
 val GenComponentsXXbottombarClass = CreateVueComponent(GenComponentsXXbottombar::class)
 val GenComponentsXXfixnavbarClass = CreateVueComponent(GenComponentsXXfixnavbar::class)
 val GenComponentsXXimageClass = CreateVueComponent(GenComponentsXXimage::class)
@@ -205,6 +230,7 @@ val GenComponentsXXscrollviewClass = CreateVueComponent(GenComponentsXXscrollvie
 val GenComponentsXcommentbbarClass = CreateVueComponent(GenComponentsXcommentbbar::class)
 val GenComponentsXcommentitemClass = CreateVueComponent(GenComponentsXcommentitem::class)
 val GenComponentsXcommentsClass = CreateVueComponent(GenComponentsXcomments::class)
+val GenComponentsXcommentspageClass = CreateVueComponent(GenComponentsXcommentspage::class)
 val GenPagesAccountLoginClass = CreateVueComponent(GenPagesAccountLogin::class)
 val GenPagesAccountQkLoginClass = CreateVueComponent(GenPagesAccountQkLogin::class)
 val GenPagesAccountQkPolicyClass = CreateVueComponent(GenPagesAccountQkPolicy::class)
@@ -212,9 +238,16 @@ val GenPagesClubComponentsHometopClass = CreateVueComponent(GenPagesClubComponen
 val GenPagesClubHomeClass = CreateVueComponent(GenPagesClubHome::class)
 val GenPagesClubListClass = CreateVueComponent(GenPagesClubList::class)
 val GenPagesClubModelsClass = CreateVueComponent(GenPagesClubModels::class)
+val GenPagesCompanyCatesClass = CreateVueComponent(GenPagesCompanyCates::class)
+val GenPagesCompanyComponentsHometopClass = CreateVueComponent(GenPagesCompanyComponentsHometop::class)
+val GenPagesCompanyHomeClass = CreateVueComponent(GenPagesCompanyHome::class)
 val GenPagesCompanyHonorListClass = CreateVueComponent(GenPagesCompanyHonorList::class)
+val GenPagesCompanyHonorShowClass = CreateVueComponent(GenPagesCompanyHonorShow::class)
 val GenPagesCompanyIntroClass = CreateVueComponent(GenPagesCompanyIntro::class)
+val GenPagesCompanyNewsListClass = CreateVueComponent(GenPagesCompanyNewsList::class)
+val GenPagesCompanySalesnetworkClass = CreateVueComponent(GenPagesCompanySalesnetwork::class)
 val GenPagesCompanyVideoListClass = CreateVueComponent(GenPagesCompanyVideoList::class)
+val GenPagesCompanyVrListClass = CreateVueComponent(GenPagesCompanyVrList::class)
 val GenPagesMainClubComponentsUquestionCatesClass = CreateVueComponent(GenPagesMainClubComponentsUquestionCates::class)
 val GenPagesMainClubComponentsUquestionHotsClass = CreateVueComponent(GenPagesMainClubComponentsUquestionHots::class)
 val GenPagesMainClubComponentsUquestionOpsClass = CreateVueComponent(GenPagesMainClubComponentsUquestionOps::class)
@@ -234,6 +267,7 @@ val GenPagesMainMyComponentsUartworkpostbtnClass = CreateVueComponent(GenPagesMa
 val GenPagesMainMyIndexClass = CreateVueComponent(GenPagesMainMyIndex::class)
 val GenPagesMainMyPanelClass = CreateVueComponent(GenPagesMainMyPanel::class)
 val GenPagesMainProductComponentsPtopnavClass = CreateVueComponent(GenPagesMainProductComponentsPtopnav::class)
+val GenPagesMainProductIndexClass = CreateVueComponent(GenPagesMainProductIndex::class)
 val GenPagesMeetusComponentsDh1Class = CreateVueComponent(GenPagesMeetusComponentsDh1::class)
 val GenPagesMeetusComponentsDtopClass = CreateVueComponent(GenPagesMeetusComponentsDtop::class)
 val GenPagesMeetusComponentsIndexstopnavClass = CreateVueComponent(GenPagesMeetusComponentsIndexstopnav::class)
@@ -244,25 +278,32 @@ val GenPagesNewsListClass = CreateVueComponent(GenPagesNewsList::class)
 val GenPagesProductAiaskpClass = CreateVueComponent(GenPagesProductAiaskp::class)
 val GenPagesProductAskpClass = CreateVueComponent(GenPagesProductAskp::class)
 val GenPagesProductAskpsuccClass = CreateVueComponent(GenPagesProductAskpsucc::class)
+val GenPagesProductCateselectorClass = CreateVueComponent(GenPagesProductCateselector::class)
 val GenPagesProductCompanyselectorClass = CreateVueComponent(GenPagesProductCompanyselector::class)
 val GenPagesProductComponentsListmselectClass = CreateVueComponent(GenPagesProductComponentsListmselect::class)
 val GenPagesProductComponentsMselectorClass = CreateVueComponent(GenPagesProductComponentsMselector::class)
+val GenPagesProductDetailClass = CreateVueComponent(GenPagesProductDetail::class)
+val GenPagesProductDetailAskpClass = CreateVueComponent(GenPagesProductDetailAskp::class)
 val GenPagesProductDetailComponentsDbottombarClass = CreateVueComponent(GenPagesProductDetailComponentsDbottombar::class)
 val GenPagesProductDetailComponentsDh1Class = CreateVueComponent(GenPagesProductDetailComponentsDh1::class)
 val GenPagesProductDetailComponentsDparamClass = CreateVueComponent(GenPagesProductDetailComponentsDparam::class)
 val GenPagesProductDetailComponentsDtopClass = CreateVueComponent(GenPagesProductDetailComponentsDtop::class)
+val GenPagesProductDetailComponentsPricetipClass = CreateVueComponent(GenPagesProductDetailComponentsPricetip::class)
 val GenPagesProductDetailEfileClass = CreateVueComponent(GenPagesProductDetailEfile::class)
 val GenPagesProductDetailParamClass = CreateVueComponent(GenPagesProductDetailParam::class)
 val GenPagesProductDetailPhotovideoClass = CreateVueComponent(GenPagesProductDetailPhotovideo::class)
+val GenPagesProductDetailPriceClass = CreateVueComponent(GenPagesProductDetailPrice::class)
 val GenPagesProductDetailSalesnetworkClass = CreateVueComponent(GenPagesProductDetailSalesnetwork::class)
 val GenPagesProductDetailUcommentClass = CreateVueComponent(GenPagesProductDetailUcomment::class)
 val GenPagesProductDetailUquestionClass = CreateVueComponent(GenPagesProductDetailUquestion::class)
 val GenPagesProductDetailVr360Class = CreateVueComponent(GenPagesProductDetailVr360::class)
+val GenPagesProductListClass = CreateVueComponent(GenPagesProductList::class)
 val GenPagesProductMselectorClass = CreateVueComponent(GenPagesProductMselector::class)
 val GenPagesPubAgreementUserPrivacyClass = CreateVueComponent(GenPagesPubAgreementUserPrivacy::class)
 val GenPagesPubAgreementUserProtocolClass = CreateVueComponent(GenPagesPubAgreementUserProtocol::class)
 val GenPagesPubAgreementUserServiceClass = CreateVueComponent(GenPagesPubAgreementUserService::class)
 val GenPagesPubAreaselectorClass = CreateVueComponent(GenPagesPubAreaselector::class)
+val GenPagesPubCityselectorClass = CreateVueComponent(GenPagesPubCityselector::class)
 val GenPagesPubWebviewClass = CreateVueComponent(GenPagesPubWebview::class)
 val GenPagesSalesnetworkDetailClass = CreateVueComponent(GenPagesSalesnetworkDetail::class)
 val GenPagesSearchComponentsCompanysClass = CreateVueComponent(GenPagesSearchComponentsCompanys::class)
@@ -291,9 +332,9 @@ val GenPagesUserFeedbackIndexClass = CreateVueComponent(GenPagesUserFeedbackInde
 val GenPagesUserMeetusSignupDetailClass = CreateVueComponent(GenPagesUserMeetusSignupDetail::class)
 val GenPagesUserMeetusSignupListClass = CreateVueComponent(GenPagesUserMeetusSignupList::class)
 val GenPagesUserMeetusSignupPostClass = CreateVueComponent(GenPagesUserMeetusSignupPost::class)
+val GenPagesUserProdataEditClass = CreateVueComponent(GenPagesUserProdataEdit::class)
 val GenPagesUserProfileIndexClass = CreateVueComponent(GenPagesUserProfileIndex::class)
 val GenPagesUserProfileInputClass = CreateVueComponent(GenPagesUserProfileInput::class)
-val GenPagesUserProdataEditClass = CreateVueComponent(GenPagesUserProdataEdit::class)
 val GenPagesUserReviewDetailClass = CreateVueComponent(GenPagesUserReviewDetail::class)
 val GenPagesUserSettingAccountClass = CreateVueComponent(GenPagesUserSettingAccount::class)
 val GenPagesUserSettingAccountdropClass = CreateVueComponent(GenPagesUserSettingAccountdrop::class)
@@ -324,6 +365,8 @@ val GenPagesUserVipmarkStep2Class = CreateVueComponent(GenPagesUserVipmarkStep2:
 val GenPagesUserVipmarkStep2x5Class = CreateVueComponent(GenPagesUserVipmarkStep2x5::class)
 val GenPagesUserVipmarkStep3Class = CreateVueComponent(GenPagesUserVipmarkStep3::class)
 val GenPagesUserVipmarkTipClass = CreateVueComponent(GenPagesUserVipmarkTip::class)
+val GenPagesXcommentDetailClass = CreateVueComponent(GenPagesXcommentDetail::class)
+val GenPagesXvrPlayerClass = CreateVueComponent(GenPagesXvrPlayer::class)
 val GenUniModulesUniIconsComponentsUniIconsUniIconsClass = CreateVueComponent(GenUniModulesUniIconsComponentsUniIconsUniIcons::class)
 
 /** Images of the app's static folder (src/main/assets/static/img). */
@@ -616,3 +659,25 @@ fun modCheck(mods: UTSArray<Mod>) = kIs__3(mods)
 fun coverJs2User(json: UTSJSONObject, type: String): User {
     return User(id = json["id"]?.toString() ?: "", icon = json["icon"]?.toString() ?: "", name = json["name"]?.toString() ?: "", type = type)
 }
+
+/** Comments: batch-load the comment counts of items into `state.xcommentNums`. */
+fun num__1(mods: UTSArray<Mod>) = markMods("xcomment/s", mods, null, state.xcommentNums)
+
+
+/** The provinces (pid 1001) of the area list. */
+fun provinces(cb: (UTSArray<CArea>) -> Unit) {
+    fetch__3(fun(all: UTSArray<CArea>) {
+        cb(all.filter(fun(a: CArea): Boolean { return numberEquals(a.pid, 1001) }))
+    })
+}
+
+/** The areas whose parent is one of `ids` (the cities of provinces). */
+fun gets(ids: UTSArray<Number>, cb: (UTSArray<CArea>) -> Unit) {
+    fetch__3(fun(all: UTSArray<CArea>) {
+        cb(all.filter(fun(a: CArea): Boolean { return ids.some(fun(id: Number): Boolean { return numberEquals(id, a.pid) }) }))
+    })
+}
+
+/** The media viewer's video double-tap detection: the pending tap's timer and the taps counted. */
+var clickTimer: Number = 0
+var clickHits: Number = 0
