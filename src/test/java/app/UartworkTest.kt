@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import uni.UNIB04E17A.Online
 import uni.UNIB04E17A.state
 
-/** A user's works (image posts), professional data and the daily sign-in, each by a new user logged in with one tap. */
+/** A user's works (image and video posts) with their show pages, professional data and the daily sign-in, each by a new user logged in with one tap. */
 @RunWith(RobolectricTestRunner::class)
 class UartworkTest {
     private fun loginAs(phone: String) {
@@ -34,6 +34,8 @@ class UartworkTest {
         shows(AppDriver.step("tap:项目或者地址"), "== pages/user/uartwork/post/subjectnameinput", "葛洲坝水电站")
         shows(AppDriver.step("tap:葛洲坝水电站"), "== pages/user/uartwork/post/image", "text \"葛洲坝水电站\"")
         shows(AppDriver.step("tap:发布"), "[toast] 保存成功")
+        shows(AppDriver.step("open:main/my/index"), "== pages/main/my/index", "今天的工地", "-photo1.png!320x320.jpg", "-photo3.png!320x320.jpg")
+        shows(AppDriver.step("tap:今天的工地"), "== pages/user/uartwork/show", "-photo1.png!1000x1000.jpg", "-photo3.png!1000x1000.jpg", "1 / 3", "今天的工地", "葛洲坝水电站")
     }
 
     @Test
@@ -43,6 +45,8 @@ class UartworkTest {
         shows(AppDriver.step("tap:plusempty"), "album/photo2.png")
         shows(AppDriver.step("tap:保存"), "[toast] 保存成功")
         shows(AppDriver.step("open:user/prodata/edit?stype=machines"), "-photo1.png!605x375.jpg", "-photo3.png!605x375.jpg")
+        shows(AppDriver.step("open:main/my/index"), "我的设备", "-photo2.png!320x320.jpg")
+        shows(AppDriver.step("tap:-photo2.png!320x320.jpg"), "== pages/user/prodata/show", "-photo1.png!1000x1000.jpg", "-photo3.png!1000x1000.jpg", "2 / 3")
     }
 
     @Test
@@ -67,5 +71,7 @@ class UartworkTest {
         shows(AppDriver.step("tap:自定义封面"), "image src=\"${java.io.File("src/test/resources/album/photo1.png").absolutePath}\"")
         AppDriver.step("input:添加文字...=挖机视频")
         shows(AppDriver.step("tap:发布"), "[toast] 保存成功")
+        shows(AppDriver.step("open:main/my/index"), "挖机视频")
+        shows(AppDriver.step("tap:挖机视频"), "== pages/user/uartwork/show", "video ref=videoin src=\"file:", "-video1.mp4\"", "挖机视频")
     }
 }

@@ -136,14 +136,14 @@ open class GenPagesUserProdataShow : Page {
                     } else {
                         parseInt(ddi["height"].toString(), 10)
                     }
-                    , icon = (if (ddi["icon"] == null) {
+                    , path = (if (ddi["icon"] == null) {
                         ""
                     } else {
                         ddi["icon"].toString()
                     }).split("!")[0] + "!1000x1000.jpg"))
                 }
                 )
-                newestieList.push(SWPPageItem(type = "xphoto", dataSwppagedata = this@GenPagesUserProdataShow.coUser, currentPage = "uprodata", id = dataId, name = dataName, icon = icon, openUrl = "user/prodata/show?uid=" + this.uid + "&id=" + dataId, images = datalistieList))
+                newestieList.push(SWPPageItem(type = "xphoto", user = this@GenPagesUserProdataShow.coUser, modname = "uprodata", modid = dataId, title = dataName, icon = icon, burl = "user/prodata/show?uid=" + this.uid + "&id=" + dataId, images = datalistieList))
             }
             )
             return newestieList

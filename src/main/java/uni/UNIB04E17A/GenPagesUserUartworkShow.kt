@@ -167,7 +167,7 @@ open class GenPagesUserUartworkShow : Page {
                             if (cover == "") {
                                 cover = icon;
                             }
-                            val odata = SWPPageImageItem(width = width, height = height, url = "${icon.split("!")[0]}!1000x1000.jpg");
+                            val odata = SWPPageImageItem(width = width, height = height, path = "${icon.split("!")[0]}!1000x1000.jpg");
                             rData.push(odata);
                         });
                         var username = "用户";
@@ -176,14 +176,14 @@ open class GenPagesUserUartworkShow : Page {
                         }
                         val obj = SWPPageItem(type = "xphoto",
                             user = this.coUser,
-                            uartWorkType = "uartwork",
-                            uartWorkId = itemid,
-                            uartWorkTitle = itemcontent,
-                            uartWorkSubjectName = subjectname,
-                            coverUrl = cover,
-                            coverJumpUrl = "user/uartwork/show?uid=${this.uid}&id=${itemid}",
-                            photos = rData,
-                            title = username + "的照片",
+                            modname = "uartwork",
+                            modid = itemid,
+                            title = itemcontent,
+                            subjectname = subjectname,
+                            icon = cover,
+                            burl = "user/uartwork/show?uid=${this.uid}&id=${itemid}",
+                            images = rData,
+                            favtitle = username + "的照片",
                             status = itemstatus);
                         result.push(obj);
                     }
@@ -200,14 +200,14 @@ open class GenPagesUserUartworkShow : Page {
                             }
                             val obj = SWPPageItem(type = "xvideo",
                                 user = this.coUser,
-                                uartWorkType = "uartwork",
-                                uartWorkId = itemid,
-                                uartWorkTitle = itemcontent,
-                                uartWorkSubjectName = subjectname,
-                                coverUrl = icon,
-                                coverJumpUrl = "user/uartwork/show?uid=${this.uid}&id=${itemid}",
+                                modname = "uartwork",
+                                modid = itemid,
+                                title = itemcontent,
+                                subjectname = subjectname,
+                                icon = icon,
+                                burl = "user/uartwork/show?uid=${this.uid}&id=${itemid}",
                                 video = SWPPageVideoItem(width = width, height = height, url = url, icon = icon),
-                                title = username + "的视频",
+                                favtitle = username + "的视频",
                                 status = itemstatus);
                             result.push(obj);
                         });
