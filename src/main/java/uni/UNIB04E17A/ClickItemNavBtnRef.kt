@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Holds the page, so keeping this callback also keeps that page reachable.
  */
-internal class ClickItemNavBtnRef(private val `$this`: GenPagesCompanyHome) : (item: UTSJSONObject) -> Unit {
+internal class ClickItemNavBtnRef(private val `$this`: GenPagesCompanyHome) : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return `$this`.gen_clickItemNavBtn_fn(item)
     }

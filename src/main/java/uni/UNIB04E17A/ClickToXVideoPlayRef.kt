@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * The item reference is passed through as is, without checks or copying.
  */
-internal class ClickToXVideoPlayRef(private val `$this`: GenPagesCompanyHome) : (item: UTSJSONObject) -> Unit {
+internal class ClickToXVideoPlayRef(private val `$this`: GenPagesCompanyHome) : (UTSJSONObject) -> Unit {
     override fun invoke(item: UTSJSONObject) {
         return `$this`.gen_clickToXVideoPlay_fn(item)
     }

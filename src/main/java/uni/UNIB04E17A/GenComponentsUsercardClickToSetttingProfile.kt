@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenComponentsUsercardClickToSetttingProfile(
     instance: Any?
-) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickToSetttingProfile_fn", "gen_clickToSetttingProfile_fn()V", 0), () -> Unit {
+) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickToSetttingProfile_fn", "gen_clickToSetttingProfile_fn()V", 0), () -> Any? {
     override fun invoke() {
         (receiver as GenComponentsUsercard).gen_clickToSetttingProfile_fn()
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenComponentsUsercardClickToVipMark(
     instance: Any?
-) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickToVipMark_fn", "gen_clickToVipMark_fn()V", 0), () -> Unit {
+) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickToVipMark_fn", "gen_clickToVipMark_fn()V", 0), () -> Any? {
     override fun invoke() {
         (receiver as GenComponentsUsercard).gen_clickToVipMark_fn()
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class GenComponentsUsercardClickUserCover(
     instance: Any?
-) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickUserCover_fn", "gen_clickUserCover_fn()V", 0), () -> Unit {
+) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickUserCover_fn", "gen_clickUserCover_fn()V", 0), () -> Any? {
     /**
      * Each call runs against the instance captured at construction, not a new one.
      */

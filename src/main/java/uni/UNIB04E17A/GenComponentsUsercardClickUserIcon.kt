@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class GenComponentsUsercardClickUserIcon(
     instance: Any?
-) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickUserIcon_fn", "gen_clickUserIcon_fn()V", 0), () -> Unit {
+) : FunctionReferenceImpl(0, instance, GenComponentsUsercard::class.java, "gen_clickUserIcon_fn", "gen_clickUserIcon_fn()V", 0), () -> Any? {
     override fun invoke() {
         (receiver as GenComponentsUsercard).gen_clickUserIcon_fn()
     }

@@ -6,7 +6,7 @@ import io.dcloud.uts.UTSJSONObject
  * Function object that forwards the clicked item object to the page's gen_clickCateInItem_fn.
  */
 internal class GenPagesProductCateselectorClickCateInItem(private val `$self`: GenPagesProductCateselector):
-    (p0: UTSJSONObject) -> Unit {
+    (UTSJSONObject) -> Unit {
     override fun invoke(p0: UTSJSONObject) {
         return `$self`.gen_clickCateInItem_fn(p0)
     }

@@ -4,7 +4,7 @@ package uni.UNIB04E17A
  * Forwards the numeric argument unchanged; it keeps a strong reference to its page.
  */
 internal class GenPagesProductCateselectorClickCateItem(private val `$self`: GenPagesProductCateselector):
-    (p0: Number) -> Unit {
+    (Number) -> Unit {
     override fun invoke(p0: Number) {
         return `$self`.gen_clickCateItem_fn(p0)
     }

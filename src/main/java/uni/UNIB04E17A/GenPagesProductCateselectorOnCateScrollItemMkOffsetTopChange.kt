@@ -7,7 +7,7 @@ import io.dcloud.uts.Map
  * it.
  */
 internal class GenPagesProductCateselectorOnCateScrollItemMkOffsetTopChange(private val `$self`: GenPagesProductCateselector):
-    (p0: Map<Number, Number>) -> Unit {
+    (Map<Number, Number>) -> Unit {
     override fun invoke(p0: Map<Number, Number>) {
         return `$self`.gen_onCateScrollItemMkOffsetTopChange_fn(p0)
     }

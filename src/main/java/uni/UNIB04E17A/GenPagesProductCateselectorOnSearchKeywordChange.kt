@@ -4,7 +4,7 @@ package uni.UNIB04E17A
  * Forwards each keyword string as received, with no trimming or empty check.
  */
 internal class GenPagesProductCateselectorOnSearchKeywordChange(private val `$self`: GenPagesProductCateselector):
-    (p0: String) -> Unit {
+    (String) -> Unit {
     override fun invoke(p0: String) {
         return `$self`.gen_onSearchKeywordChange_fn(p0)
     }

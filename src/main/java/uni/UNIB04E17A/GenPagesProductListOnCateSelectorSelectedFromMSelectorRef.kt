@@ -5,7 +5,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Forwards to gen_onCateSelectorSelectedFromMSelector_fn on the fixed receiver, adding no checks.
  */
-class GenPagesProductListOnCateSelectorSelectedFromMSelectorRef(private val receiver: GenPagesProductList): (p0: UTSJSONObject) -> Unit {
+class GenPagesProductListOnCateSelectorSelectedFromMSelectorRef(private val receiver: GenPagesProductList): (UTSJSONObject) -> Unit {
 	override fun invoke(p0: UTSJSONObject) {
 		return receiver.gen_onCateSelectorSelectedFromMSelector_fn(p0)
 	}
