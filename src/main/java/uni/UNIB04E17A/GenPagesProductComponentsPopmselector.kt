@@ -115,7 +115,7 @@ open class GenPagesProductComponentsPopmselector : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = _uM()
         var emits: Map<String, Any?> = _uM("toselectcate" to null, "submit" to null, "popupchange" to null)
-        var props = _nP(_uM("msdatas" to _uM("type" to "Array", "default" to _uA()), "mselects" to _uM("default" to null), "cate" to _uM("default" to null), "vr" to _uM("default" to null), "companys" to _uM("default" to null), "catecompanys" to _uM("default" to null)))
+        var props = _nP(_uM("msdatas" to _uM("type" to "Array", "default" to _uA<Any>()), "mselects" to _uM("default" to null), "cate" to _uM("default" to null), "vr" to _uM("default" to null), "companys" to _uM("default" to null), "catecompanys" to _uM("default" to null)))
         var propsNeedCastKeys = _uA(
             "msdatas",
             "mselects",
