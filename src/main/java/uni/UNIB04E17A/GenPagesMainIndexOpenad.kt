@@ -117,6 +117,7 @@ open class GenPagesMainIndexOpenad : Page {
         this.clearTimer()
         if (this.coAdData.apppath != null && this.coAdData.apppath != "") {
             push(this.coAdData.apppath!!)
+            closeDialogPage(null)
         } else {
             val url = this.coAdData.url
             if (this.coAdData.target == "_blank") {
