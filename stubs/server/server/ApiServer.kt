@@ -50,6 +50,9 @@ fun ids(s: String): List<String> = s.split(",").map { it.trim() }.filter { it !=
 fun nextId(store: Store, table: String): String =
     ((store.all(table).mapNotNull { it.s("id").toIntOrNull() }.maxOrNull() ?: 0) + 1).toString()
 
+// A copy of the user record `uid` (empty when none), to hand out with a record of theirs.
+fun user(store: Store, uid: String): JsonObject = store.find("user", uid)?.deepCopy() ?: JsonObject()
+
 // The logged-in user's id; refused when the request has no known session key.
 fun login(r: Req): String = if (r.uid == "") throw ApiError(401, "请先登录") else r.uid
 

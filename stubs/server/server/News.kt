@@ -25,7 +25,7 @@ fun newsRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     // The comments of an item (`modname`, `modid`), newest first, or one comment (`id`); each with its user.
     "xcomment/list" to { r ->
         page(filterBy(store.all("xcomment"), r, "id", "modname", "modid").sortedByDescending { it.s("created").toLongOrNull() ?: 0 }.map { c ->
-            c.deepCopy().apply { add("user", store.find("user", c.s("uid"))?.deepCopy() ?: JsonObject()) }
+            c.deepCopy().apply { add("user", user(store, c.s("uid"))) }
         }, r)
     },
     "meetus/list" to { r -> page(filterBy(store.all("meetus"), r, "cate_id"), r) },

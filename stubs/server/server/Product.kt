@@ -18,7 +18,6 @@ private fun product(store: Store, row: JsonObject): JsonObject = row.deepCopy().
 }
 
 // The user a record names by uid, as {id, name, icon}.
-private fun user(store: Store, uid: String): JsonObject = store.find("user", uid)?.deepCopy() ?: JsonObject()
 
 // Products matching the list params: id, cate_id (the category or its parent), company_id (ids, comma separated), sale status
 // `is` ("a": all, "": on sale, "d": discontinued), `vr` ("1": with VR) and the chosen values of each
