@@ -28,6 +28,19 @@ fun newsRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
             c.deepCopy().apply { add("user", user(store, c.s("uid"))) }
         }, r)
     },
+    // A comment of the logged-in user on an item (`modname`, `modid`), pending review (status "1"); answered as `xcomment/list` lists it.
+    "xcomment/post" to { r ->
+        val uid = login(r)
+        if (r.str("modname") == "" || r.str("modid") == "") throw ApiError(400, "缺少参数")
+        if (r.str("content").trim() == "") throw ApiError(400, "请输入评论内容")
+        val row = JsonObject().apply {
+            addProperty("id", nextId(store, "xcomment")); addProperty("modname", r.str("modname")); addProperty("modid", r.str("modid"))
+            addProperty("uid", uid); addProperty("content", r.str("content").trim()); addProperty("status", "1")
+            addProperty("created", System.currentTimeMillis() / 1000)
+        }
+        store.all("xcomment").add(row)
+        row.deepCopy().apply { add("user", user(store, uid)) }
+    },
     "meetus/list" to { r -> page(filterBy(store.all("meetus"), r, "cate_id"), r) },
     "meetus/detail" to { r -> store.find("meetus", r.str("id")) ?: throw ApiError(404, "活动不存在") },
     // The user's sign-up: by its `id`, or for the meeting `meetus_id` (404 when none).

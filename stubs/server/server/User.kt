@@ -47,6 +47,21 @@ fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
         }
         page(rows, r)
     },
+    // The user's follows (the ufollow marks, ftype "user" when missing), latest first, each with the name and icon of
+    // the user, company or club followed; `id` is ftype-fuid.
+    "ufollow/list" to { r ->
+        val uid = login(r)
+        val rows = store.all("ufollow").filter { it.s("uid") == uid }.reversed().map { f ->
+            val ftype = f.s("ftype").ifEmpty { "user" }
+            val followed = store.find(ftype, f.s("fuid"))
+            JsonObject().apply {
+                addProperty("id", ftype + "-" + f.s("fuid")); addProperty("fuid", f.s("fuid")); addProperty("ftype", ftype)
+                addProperty("name", followed?.s("name") ?: ""); addProperty("icon", followed?.s("icon") ?: "")
+                f.get("created")?.let { add("created", it) }
+            }
+        }
+        page(rows, r)
+    },
     "feedback/post" to { r ->
         val uid = login(r)
         if (r.str("content").trim() == "") throw ApiError(400, "请输入反馈内容")

@@ -70,6 +70,23 @@ class MyTest {
     }
 
     @Test
+    fun myHomeShowsMyCardAndWorks() {
+        loggedIn()
+        AppDriver.step("tap:更多")
+        shows(AppDriver.step("tap:我的主页"), "== pages/user/home", "text \"张工\"", "十年挖机老司机", "施工日记第22篇")
+    }
+
+    @Test
+    fun myFollowsListTheFollowedCompanyAndUserEachOpeningItsHome() {
+        loggedIn()
+        AppDriver.step("tap:更多")
+        shows(AppDriver.step("tap:我的关注"), "== pages/user/ufollow/list", "青川起重设备有限公司", "李经理", "已关注")
+        shows(AppDriver.step("tap:青川起重设备有限公司"), "== pages/company/home", "青川起重设备有限公司")
+        AppDriver.step("back")
+        shows(AppDriver.step("tap:李经理"), "== pages/user/home")
+    }
+
+    @Test
     fun theProfileEditsNameCompanyPhoneAreaAndAvatar() {
         loggedIn()
         shows(AppDriver.step("tap:编辑资料"), "== pages/user/profile/index", "湖南省长沙市")

@@ -42,6 +42,29 @@ class NewsTest {
     }
 
     @Test
+    fun aCommentWrittenInTheEditorIsStoredAndShownFirst() {
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start("news/detail?id=1")
+        shows(AppDriver.step("tap:发表评论"), "== dialog pages/xcomment/editor")
+        shows(AppDriver.step("tap:发布"), "[toast] 请输入评论内容")
+        AppDriver.step("input:友善评论，文明发言=这台挖机不错")
+        val screen = AppDriver.step("tap:发布")
+        assertFalse(screen.contains("xcomment/editor"))
+        assertTrue(screen.indexOf("这台挖机不错") in 0 until screen.indexOf("价格合适的话准备入手一台。"))
+        shows(AppDriver.start("news/detail?id=1"), "这台挖机不错", "审核中")
+    }
+
+    @Test
+    fun allCommentsOfAnArticleListThemAndTakeANewOne() {
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start("news/detail?id=1")
+        shows(AppDriver.step("tap:查看全部评论"), "== pages/xcomment/list", "价格合适的话准备入手一台。", "小挖在院子里干活很方便。", "没有更多了")
+        shows(AppDriver.step("tap:👍"), "== dialog pages/xcomment/editor", "value=\"👍\"")
+        val screen = AppDriver.step("tap:发布")
+        assertTrue(screen.indexOf("text \"👍\"") in 0 until screen.indexOf("价格合适的话准备入手一台。"))
+    }
+
+    @Test
     fun meetingsTheirDetailAndSigningUp() {
         shows(AppDriver.start("meetus/index"), "2027 长沙国际工程机械展", "小型挖掘机线上直播讲堂", "活动地点：湖南长沙")
         shows(AppDriver.step("tap:2027 长沙国际工程机械展"), "== pages/meetus/detail", "地址详情：长沙国际会展中心", "展会汇集国内外")

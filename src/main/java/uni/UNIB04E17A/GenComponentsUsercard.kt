@@ -74,10 +74,12 @@ open class GenComponentsUsercard : VueComponent {
                         _cV(_component_uni_icons, _uM("type" to _ctx.coMark.icon, "size" to "16", "color" to _ctx.coMark.iconColor), null, 8, _uA("type", "color")),
                         _cE("text", _uM("class" to "usercard_marktext"), _tD(_ctx.coMark.title), 1)
                     ), 8, _uA("onClick"))
-                } else {
+                } else if (_ctx.coIsMine) {
                     _cE("view", _uM("key" to 1, "class" to "usercard_mark", "onClick" to _ctx.clickToVipMark), _uA(
                         _cE("text", _uM("class" to "usercard_marktext"), "去认证")
                     ), 8, _uA("onClick"))
+                } else {
+                    _cC("v-if", true)
                 },
                 if (_ctx.coIntro != "") {
                     _cE("text", _uM("key" to 2, "class" to "usercard_intro"), _tD(_ctx.coIntro), 1)
@@ -85,9 +87,13 @@ open class GenComponentsUsercard : VueComponent {
                     _cC("v-if", true)
                 }
             )),
-            _cE("view", _uM("class" to "usercard_edit", "onClick" to _ctx.clickToSetttingProfile), _uA(
-                _cE("text", _uM("class" to "usercard_edittext"), "编辑资料")
-            ), 8, _uA("onClick"))
+            if (_ctx.coIsMine) {
+                _cE("view", _uM("key" to 3, "class" to "usercard_edit", "onClick" to _ctx.clickToSetttingProfile), _uA(
+                    _cE("text", _uM("class" to "usercard_edittext"), "编辑资料")
+                ), 8, _uA("onClick"))
+            } else {
+                _cC("v-if", true)
+            }
         ))
     }
     override fun data(): Map<String, Any?> {
