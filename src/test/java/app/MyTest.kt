@@ -77,13 +77,13 @@ class MyTest {
     }
 
     @Test
-    fun myFollowsListTheFollowedCompanyAndUserEachOpeningItsHome() {
+    fun myFollowsListTheFollowedCompanyAndClubEachOpeningItsHome() {
         loggedIn()
         AppDriver.step("tap:更多")
-        shows(AppDriver.step("tap:我的关注"), "== pages/user/ufollow/list", "青川起重设备有限公司", "李经理", "已关注")
-        shows(AppDriver.step("tap:青川起重设备有限公司"), "== pages/company/home", "青川起重设备有限公司")
+        shows(AppDriver.step("tap:我的关注"), "== pages/user/ufollow/list", "鼎力路面机械有限公司", "HY215 机友会", "已关注")
+        shows(AppDriver.step("tap:鼎力路面机械有限公司"), "== pages/company/home", "鼎力路面机械有限公司")
         AppDriver.step("back")
-        shows(AppDriver.step("tap:李经理"), "== pages/user/home")
+        shows(AppDriver.step("tap:HY215 机友会"), "== pages/club/home", "HY215 机友会")
     }
 
     @Test
