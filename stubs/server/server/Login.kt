@@ -1,4 +1,5 @@
-// Stand-in for the app's backend (not available): account and one-tap login (uniCloud function jyhLogin).
+// Stand-in for the app's backend (not available): account, one-tap login (uniCloud function jyhLogin) and
+// SMS login, whose SMS gateway (not available either) is this log: a code sent is printed as `SMS <phone>: <code>`.
 package server
 
 import com.google.gson.JsonArray
@@ -8,6 +9,8 @@ import java.util.UUID
 
 // How long a session key made by a login lasts.
 const val SESSION_MS = 30L * 24 * 3600 * 1000
+// How long an SMS login code lasts.
+const val SMS_CODE_MS = 5L * 60 * 1000
 
 fun loginRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
     // The uniCloud function jyhLogin: the one-tap login token (from univerify, "token-<phone>") names a
@@ -34,6 +37,28 @@ fun loginRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String,
                 add("data", JsonObject().apply { addProperty("status", 200); add("data", buffer) })
             }
         }
+    },
+    // A new login code (random 6 digits) for the phone, kept as its `smscode` record {phone, code, expires}
+    // in place of one sent before, and "sent": written to the log.
+    "account/sms/send" to { r ->
+        val phone = r.str("phone")
+        if (!phone.matches(Regex("1\\d{10}"))) throw ApiError(400, "手机号码格式错误")
+        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        store.all("smscode").removeIf { it.s("phone") == phone }
+        store.all("smscode").add(JsonObject().apply {
+            addProperty("phone", phone); addProperty("code", code); addProperty("expires", System.currentTimeMillis() + SMS_CODE_MS)
+        })
+        println("SMS $phone: $code")
+        JsonObject().apply { addProperty("phone", phone) }
+    },
+    // Logs in with the code sent to the phone (used once): its user (made on the first login) gets a new session {skey}.
+    "account/sms/login" to { r ->
+        val phone = r.str("phone")
+        val sent = store.all("smscode").firstOrNull { it.s("phone") == phone && it.s("code") == r.str("code") }
+            ?: throw ApiError(400, "验证码错误")
+        store.all("smscode").remove(sent)
+        if (sent.get("expires").asLong <= System.currentTimeMillis()) throw ApiError(400, "验证码已过期，请重新获取")
+        JsonObject().apply { addProperty("skey", startSession(store, userByPhone(store, phone).get("id").asString)) }
     },
 )
 

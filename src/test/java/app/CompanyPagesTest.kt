@@ -60,6 +60,12 @@ class CompanyPagesTest {
     }
 
     @Test
+    fun aVideoOpensThePlayerAtIt() {
+        AppDriver.start("company/home?id=1")
+        shows(AppDriver.step("tap:640w360h-2.jpg"), "== pages/company/video/player", "video ref=videoin src=\"https://card-api.example/files/xvideo/2.mp4\"", "HY18 作业演示")
+    }
+
+    @Test
     fun theShareButtonSharesTheCompanysData() {
         AppDriver.start("company/home?id=1")
         shows(AppDriver.step("scroll:in"), "分享")

@@ -84,7 +84,23 @@ class LoginTest {
         shows(AppDriver.step("tap:获取登录短信验证码"), "<popup>", "阅读并且同意", "同意并获取验证码")
         val screen = AppDriver.step("tap:同意并获取验证码")
         assertFalse(screen.contains("<popup>"))
-        shows(screen, "image src=\"/static/img/3.png\"")
+        shows(screen, "== pages/account/verifysms", "验证码已发送至 13900001111")
+    }
+
+    @Test
+    fun theSmsCodeFromTheLogLogsInAndAWrongOneIsRefused() {
+        AppDriver.start("pub/agreement/user-service")
+        AppDriver.step("open:account/login")
+        AppDriver.step("back")
+        AppDriver.step("input:请输入手机号码=13900001111")
+        AppDriver.step("tap:已阅读并同意")
+        val log = stdout { AppDriver.step("tap:获取登录短信验证码") }
+        val code = Regex("SMS 13900001111: (\\d{6})").find(log)!!.groupValues[1]
+        AppDriver.step("input:请输入短信验证码=000000")
+        shows(AppDriver.step("tap:登录"), "== pages/account/verifysms", "[toast] 验证码错误")
+        AppDriver.step("input:请输入短信验证码=$code")
+        shows(AppDriver.step("tap:登录"), "== pages/pub/agreement/user-service", "[toast] 登录成功")
+        assertEquals(listOf("用户1111", "true"), online().drop(1))
     }
 
     @Test

@@ -80,6 +80,14 @@ class ProductTest {
     }
 
     @Test
+    fun aPhotoOrVideoOpensTheViewerAtIt() {
+        AppDriver.start("product/detail/photovideo?id=1")
+        shows(AppDriver.step("tap:800w600h-2.jpg"), "== pages/product/detail/xplayer", "2 / 2", "外观图", "恒远 HY18 小型挖掘机")
+        AppDriver.step("back")
+        shows(AppDriver.step("tap:640w360h-2.jpg"), "== pages/product/detail/xplayer", "video ref=videoin src=\"https://card-api.example/files/xvideo/2.mp4\"")
+    }
+
+    @Test
     fun salesNetworkFiltersByTheChosenProvinceAndOpensItsDetail() {
         val screen = AppDriver.start("product/detail/salesnetwork?id=1")
         shows(screen, "湖南", "恒远长沙服务站", "<companycontact>", "湖南省长沙市岳麓区麓谷大道 88 号")

@@ -48,6 +48,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/account/login", GenPagesAccountLoginClass)
     app.route("pages/account/qk/login", GenPagesAccountQkLoginClass)
     app.route("pages/account/qk/policy", GenPagesAccountQkPolicyClass)
+    app.route("pages/account/verifysms", GenPagesAccountVerifysmsClass)
     app.route("pages/club/home", GenPagesClubHomeClass)
     app.route("pages/club/list", GenPagesClubListClass)
     app.route("pages/club/models", GenPagesClubModelsClass)
@@ -59,6 +60,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/company/news/list", GenPagesCompanyNewsListClass)
     app.route("pages/company/salesnetwork", GenPagesCompanySalesnetworkClass)
     app.route("pages/company/video/list", GenPagesCompanyVideoListClass)
+    app.route("pages/company/video/player", GenPagesCompanyVideoPlayerClass)
     app.route("pages/main/index/index", GenPagesMainIndexIndexClass, tabBar = true)
     app.route("pages/main/club/index", GenPagesMainClubIndexClass, tabBar = true)
     app.route("pages/company/vr/list", GenPagesCompanyVrListClass)
@@ -86,6 +88,7 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/product/detail/ucomment", GenPagesProductDetailUcommentClass)
     app.route("pages/product/detail/uquestion", GenPagesProductDetailUquestionClass)
     app.route("pages/product/detail/vr360", GenPagesProductDetailVr360Class)
+    app.route("pages/product/detail/xplayer", GenPagesProductDetailXplayerClass)
     app.route("pages/product/list", GenPagesProductListClass)
     app.route("pages/product/mselector", GenPagesProductMselectorClass)
     app.route("pages/pub/agreement/user-privacy", GenPagesPubAgreementUserPrivacyClass)
@@ -236,6 +239,7 @@ val GenComponentsXcommentspageClass = CreateVueComponent(GenComponentsXcommentsp
 val GenPagesAccountLoginClass = CreateVueComponent(GenPagesAccountLogin::class)
 val GenPagesAccountQkLoginClass = CreateVueComponent(GenPagesAccountQkLogin::class)
 val GenPagesAccountQkPolicyClass = CreateVueComponent(GenPagesAccountQkPolicy::class)
+val GenPagesAccountVerifysmsClass = CreateVueComponent(GenPagesAccountVerifysms::class)
 val GenPagesClubComponentsHometopClass = CreateVueComponent(GenPagesClubComponentsHometop::class)
 val GenPagesClubHomeClass = CreateVueComponent(GenPagesClubHome::class)
 val GenPagesClubListClass = CreateVueComponent(GenPagesClubList::class)
@@ -249,6 +253,7 @@ val GenPagesCompanyIntroClass = CreateVueComponent(GenPagesCompanyIntro::class)
 val GenPagesCompanyNewsListClass = CreateVueComponent(GenPagesCompanyNewsList::class)
 val GenPagesCompanySalesnetworkClass = CreateVueComponent(GenPagesCompanySalesnetwork::class)
 val GenPagesCompanyVideoListClass = CreateVueComponent(GenPagesCompanyVideoList::class)
+val GenPagesCompanyVideoPlayerClass = CreateVueComponent(GenPagesCompanyVideoPlayer::class)
 val GenPagesCompanyVrListClass = CreateVueComponent(GenPagesCompanyVrList::class)
 val GenPagesMainClubComponentsUquestionCatesClass = CreateVueComponent(GenPagesMainClubComponentsUquestionCates::class)
 val GenPagesMainClubComponentsUquestionHotsClass = CreateVueComponent(GenPagesMainClubComponentsUquestionHots::class)
@@ -299,6 +304,7 @@ val GenPagesProductDetailSalesnetworkClass = CreateVueComponent(GenPagesProductD
 val GenPagesProductDetailUcommentClass = CreateVueComponent(GenPagesProductDetailUcomment::class)
 val GenPagesProductDetailUquestionClass = CreateVueComponent(GenPagesProductDetailUquestion::class)
 val GenPagesProductDetailVr360Class = CreateVueComponent(GenPagesProductDetailVr360::class)
+val GenPagesProductDetailXplayerClass = CreateVueComponent(GenPagesProductDetailXplayer::class)
 val GenPagesProductListClass = CreateVueComponent(GenPagesProductList::class)
 val GenPagesProductMselectorClass = CreateVueComponent(GenPagesProductMselector::class)
 val GenPagesPubAgreementUserPrivacyClass = CreateVueComponent(GenPagesPubAgreementUserPrivacy::class)
@@ -500,6 +506,13 @@ fun <T> createArrayList(list: UTSArray<T>, n: Number): UTSArray<UTSArray<T>> {
 /** The share data of an `app/sharedata/<kind>` answer {title, icon, summary, url, wxapp}; a missing title or icon is "". */
 fun coverJs2ShareData(json: UTSJSONObject): ShareData {
     return ShareData(title = json.getString("title") ?: "", icon = json.getString("icon") ?: "", summary = json.getString("summary"), url = json.getString("url"), wxapp = json.getString("wxapp"))
+}
+
+/** The media viewer's page of an `xvideo` record {id, title, icon, url, width, height}, as the item `modname` of `user`, shared as `burl`. */
+fun xvideo2SWPPageItem(row: UTSJSONObject, user: User, modname: String, burl: String): SWPPageItem {
+    val icon = row.getString("icon") ?: ""
+    return SWPPageItem("xvideo", user, modname, row["id"]?.toString() ?: "", row.getString("title") ?: "", icon = icon, burl = burl,
+        video = SWPPageVideoItem(row.getNumber("width") ?: 0, row.getNumber("height") ?: 0, row.getString("url") ?: "", icon))
 }
 
 /** The value kept in storage under `key` as a T; null when none is kept (or no storage yet). */
