@@ -16,7 +16,11 @@ fun homeRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     // The home page's icon sets: {hotcates, uicons}.
     "app/icons/mainindex" to { _ -> iconSets(store, "mainindex", "hotcates", "uicons") },
     "feed/index" to { r -> page(store.all("feed"), r) },
-    "news/list" to { r -> page(filterBy(store.all("news"), r, "company_id").sortedByDescending { it.s("created").toLongOrNull() ?: 0 }, r) },
+    // A company's news (company_id), or the news that name a product (product_id); latest first.
+    "news/list" to { r ->
+        page(filterBy(store.all("news"), r, "company_id").filter { r.str("product_id") == "" || namesProduct(store, it, r.str("product_id")) }
+            .sortedByDescending { it.s("created").toLongOrNull() ?: 0 }, r)
+    },
     // All top categories, each with its sub-categories as `children`.
     "cate/as" to { _ ->
         val all = store.all("cate")
@@ -57,6 +61,15 @@ fun homeRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     "so/newss" to { r -> page(matching(store.all("news"), r, "title"), r) },
     "so/companys" to { r -> page(matching(store.all("company"), r, "name", "title"), r) },
 )
+
+// Whether a news names the product `id`: a news of its maker, in its category (as the news detail
+// shows the maker's products of the news's category) or holding its model in its title or text.
+private fun namesProduct(store: Store, news: JsonObject, id: String): Boolean {
+    val p = store.find("product", id) ?: return false
+    val texts = listOf(news.s("title")) + (news.getAsJsonArray("ucontents")?.map { it.asJsonObject.s("content") } ?: listOf())
+    return news.s("company_id") == p.s("company_id") &&
+        (news.getAsJsonObject("cate")?.s("id") == p.s("cate_id") || (p.s("model") != "" && texts.any { it.contains(p.s("model")) }))
+}
 
 // An icon item {id, name, icon, burl}: tapping it opens burl.
 fun iconItem(id: String, name: String, icon: String, burl: String) = JsonObject().apply {

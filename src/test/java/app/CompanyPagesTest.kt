@@ -83,4 +83,14 @@ class CompanyPagesTest {
     fun anUnknownCompanyShowsThePageError() {
         shows(AppDriver.start("company/home?id=999"), "企业不存在", "点击重试")
     }
+
+    @Test
+    fun aCategoryOfTheHomeListsTheCompanysProductsOfItPagedAndOpensOne() {
+        AppDriver.start("company/home?id=1")
+        val list = AppDriver.step("tap:中型挖掘机")
+        shows(list, "== pages/company/product/list", "恒远 HY60 中型挖掘机\"", "恒远 HY83 中型挖掘机\"")
+        assertFalse(list.contains("HY84") || list.contains("HY18"))
+        shows(AppDriver.step("scroll:list"), "恒远 HY84 中型挖掘机\"", "没有更多了")
+        shows(AppDriver.step("tap:HY84"), "== pages/product/detail", "HY84 采用高效液压系统。")
+    }
 }

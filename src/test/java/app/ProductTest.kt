@@ -80,6 +80,16 @@ class ProductTest {
     }
 
     @Test
+    fun productNewsListsTheNewsOfItsCategoryOrModelAndOpensOne() {
+        val news = AppDriver.start("product/detail/news?id=1")
+        shows(news, "恒远工程机械有限公司 HY18", "<newsitem>", "恒远新款挖掘机上市")
+        assertFalse(news.contains("服务网点春季巡检"))
+        shows(AppDriver.step("tap:恒远新款挖掘机上市"), "== pages/news/detail", "恒远 HY60 小型挖掘机今日正式上市")
+        shows(AppDriver.step("open:product/detail/news?id=4"), "恒远工程机械有限公司 HY60", "恒远新款挖掘机上市")
+        shows(AppDriver.step("open:product/detail/news?id=104"), "该设备暂时还没有相关资讯")
+    }
+
+    @Test
     fun salesNetworkFiltersByTheChosenProvinceAndOpensItsDetail() {
         val screen = AppDriver.start("product/detail/salesnetwork?id=1")
         shows(screen, "湖南", "恒远长沙服务站", "<companycontact>", "湖南省长沙市岳麓区麓谷大道 88 号")

@@ -37,4 +37,17 @@ class SearchTest {
         shows(screen, "== pages/search/index", "<history>")
         assertFalse(screen.contains("<ttabs>") || screen.contains("最近搜索"))
     }
+
+    @Test
+    fun theCategorySelectorsSearchListsMatchingProductsPagedOrTheEmptyTip() {
+        AppDriver.start("product/cateselector")
+        AppDriver.step("tap:输入关键词搜索")
+        AppDriver.step("input:search=恒远")
+        val first = AppDriver.step("tap:搜索")
+        shows(first, "== pages/search/product/list", "<productitem>", "恒远 HY18 小型挖掘机")
+        assertFalse(first.contains("HL956") || first.contains("青川"))
+        shows(AppDriver.step("scroll:list"), "恒远 HL956 装载机", "没有更多了")
+        shows(AppDriver.step("tap:HL956"), "== pages/product/detail")
+        shows(AppDriver.step("open:search/product/list?keyword=推土机"), "暂时没有相关产品")
+    }
 }
