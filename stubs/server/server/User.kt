@@ -69,7 +69,7 @@ fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
         val city = area(store, r.str("city_id")) ?: throw ApiError(400, "请选择收货城市")
         val row = if (r.str("id") == "") JsonObject().apply { addProperty("id", nextId(store, "uaddress")); addProperty("uid", uid); store.all("uaddress").add(this) }
             else store.all("uaddress").firstOrNull { it.get("id").asString == r.str("id") && it.get("uid").asString == uid } ?: throw ApiError(404, "地址不存在")
-        listOf("name", "phone", "address").forEach { row.addProperty(it, r.str(it)) }
+        listOf("name", "phone", "address", "province_id", "city_id", "town_id").forEach { row.addProperty(it, r.str(it)) }
         row.addProperty("idefault", if (r.str("idefault") == "1") "1" else "0")
         row.add("province", province); row.add("city", city)
         area(store, r.str("town_id"))?.let { row.add("town", it) } ?: row.remove("town")

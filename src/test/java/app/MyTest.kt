@@ -61,11 +61,10 @@ class MyTest {
         loggedIn()
         shows(AppDriver.step("tap:更多"), "== dialog pages/main/my/panel", "版本号: 5.0.5")
         // User 1's certification is approved (seed), so its index page goes on to the status page.
-        for ((entry, route) in listOf("设置" to "user/setting/index", "个人资料" to "user/profile/index", "我的收藏" to "user/ufav/list", "机友认证" to "user/vipmark/status")) {
+        for ((entry, route) in listOf("设置" to "user/setting/index", "个人资料" to "user/profile/index", "我的收藏" to "user/ufav/list", "机友认证" to "user/vipmark/status", "我的地址薄" to "user/uaddress/list")) {
             shows(AppDriver.step("tap:$entry"), "== pages/$route")
             AppDriver.step("back")
         }
-        shows(stdout { AppDriver.step("tap:我的地址薄") }, "page `/pages/user/uaddress/list` is not found")
         assertFalse(AppDriver.step("tap:mask").contains("dialog pages/main/my/panel"))
     }
 
@@ -112,18 +111,18 @@ class MyTest {
     @Test
     fun anAddressIsAddedAndEdited() {
         loggedIn()
-        AppDriver.step("open:user/uaddress/edit")
+        shows(AppDriver.step("open:user/uaddress/list"), "我的地址薄", "张工，13900001111", "湖南省长沙市岳麓区麓谷大道 88 号")
+        AppDriver.step("tap:新增地址")
         AppDriver.step("input:您的姓名=李四")
         AppDriver.step("input:您的手机号=13600136000")
         AppDriver.step("input:请输入=天河路2号")
         shows(AppDriver.step("tap:确定"), "[toast] 请选择收货城市")
         AppDriver.step("tap:选择")
         selectArea(area(44, "广东省"), area(4401, "广州市"))
-        shows(AppDriver.step("tap:确定"), "== pages/main/my/index")
-        shows(AppDriver.step("open:user/uaddress/edit?id=2"), "value=\"李四\"", "广东省广州市", "天河路2号")
-        AppDriver.step("input:您的姓名=李五")
-        AppDriver.step("tap:确定")
-        shows(AppDriver.step("open:user/uaddress/edit?id=2"), "value=\"李五\"", "13600136000")
+        shows(AppDriver.step("tap:确定"), "== pages/user/uaddress/list", "张工，13900001111", "李四，13600136000", "广东省广州市天河路2号")
+        shows(AppDriver.step("tap:修改"), "== pages/user/uaddress/edit", "value=\"张工\"", "湖南省长沙市岳麓区", "麓谷大道 88 号")
+        AppDriver.step("input:您的姓名=张五")
+        shows(AppDriver.step("tap:确定"), "== pages/user/uaddress/list", "张五，13900001111", "李四，13600136000")
     }
 
     @Test

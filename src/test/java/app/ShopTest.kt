@@ -12,6 +12,7 @@ import uni.UNIB04E17A.state
 @RunWith(RobolectricTestRunner::class)
 class ShopTest {
     private fun start(skey: String, route: String): String {
+        AppDriver.resetServer()
         state.online = Online("", "", "", false)
         setStorageSync("skey", skey)
         return AppDriver.start(route)
@@ -36,6 +37,20 @@ class ShopTest {
         val out = stdout { AppDriver.step("tap:立即支付") }
         shows(out, "[ux-weixin] fail: 9010007 uninstall weixin")
         shows(AppDriver.step("open:user/sorder/list"), "我的订单", "待支付", "挖掘机斗齿（5只装）", "已选：X 2")
+    }
+
+    @Test
+    fun theOrderTakesASecondAddressChosenInTheSelector() {
+        start("skey-user-1", "user/uaddress/edit")
+        AppDriver.step("input:您的姓名=李四")
+        AppDriver.step("input:您的手机号=13600136000")
+        AppDriver.step("input:请输入=天河路2号")
+        for (step in listOf("tap:选择", "tap:广东省", "tap:广州市", "tap:确定", "open:shop/spproduct/detail?id=1", "tap:立即购买")) AppDriver.step(step)
+        shows(AppDriver.step("tap:确定"), "== pages/user/sorder/new", "张工")
+        shows(AppDriver.step("tap:张工"), "== pages/user/uaddress/selector", "张工，13900001111", "李四，13600136000")
+        val screen = AppDriver.step("tap:李四")
+        shows(screen, "== pages/user/sorder/new", "李四", "13600136000", "广东省广州市天河路2号")
+        assertFalse(screen.contains("张工"))
     }
 
     @Test

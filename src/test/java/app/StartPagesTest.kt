@@ -18,6 +18,12 @@ class StartPagesTest {
     }
 
     @Test
+    fun settingsOpensAboutUs() {
+        AppDriver.start("user/setting/index")
+        shows(AppDriver.step("tap:关于我们"), "== pages/pub/agreement/aboutus", "关于我们", "web-view src=\"https://www.site.example/aboutus.html\"")
+    }
+
+    @Test
     fun routeWithNoPageIsRefused() {
         AppDriver.start("pub/agreement/user-service")
         val screen = AppDriver.step("open:no/such/page")

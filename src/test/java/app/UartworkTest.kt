@@ -33,9 +33,11 @@ class UartworkTest {
         AppDriver.step("input:添加文字...=今天的工地")
         shows(AppDriver.step("tap:项目或者地址"), "== pages/user/uartwork/post/subjectnameinput", "葛洲坝水电站")
         shows(AppDriver.step("tap:葛洲坝水电站"), "== pages/user/uartwork/post/image", "text \"葛洲坝水电站\"")
-        shows(AppDriver.step("tap:发布"), "[toast] 保存成功")
+        shows(AppDriver.step("tap:发布"), "[toast] 保存成功", "== pages/user/uartwork/post/succ", "作品发布成功")
+        shows(AppDriver.step("tap:查看作品"), "== pages/user/uartwork/show", "-photo1.png!1000x1000.jpg", "-photo3.png!1000x1000.jpg", "1 / 3", "今天的工地", "葛洲坝水电站")
+        AppDriver.step("back")
+        shows(AppDriver.step("tap:返回"), "== pages/pub/agreement/user-service")
         shows(AppDriver.step("open:main/my/index"), "== pages/main/my/index", "今天的工地", "-photo1.png!320x320.jpg", "-photo3.png!320x320.jpg")
-        shows(AppDriver.step("tap:今天的工地"), "== pages/user/uartwork/show", "-photo1.png!1000x1000.jpg", "-photo3.png!1000x1000.jpg", "1 / 3", "今天的工地", "葛洲坝水电站")
     }
 
     @Test
