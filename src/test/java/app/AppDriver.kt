@@ -52,8 +52,8 @@ object AppDriver {
     /** Stops the backend replacement: the next start begins again with the seed's records. */
     fun resetServer() { server?.stop(); server = null }
 
-    /** One step of GUIDE.md's start: tap:TEXT, input:PLACEHOLDER=VALUE, scroll:REF, back, open:ROUTE?QUERY. */
-    fun step(step: String): String {
+    /** One step of GUIDE.md's start: tap:TEXT, input:PLACEHOLDER=VALUE, scroll:REF, back, open:ROUTE?QUERY; [clock] as in [settle]. */
+    fun step(step: String, clock: Long = Long.MAX_VALUE): String {
         val arg = step.substringAfter(':', "")
         val done = when {
             step.startsWith("tap:") -> UniScreen.tap(arg)
@@ -63,12 +63,12 @@ object AppDriver {
             step.startsWith("open:") -> { UniScreen.open("/pages/" + arg); true }
             else -> throw IllegalArgumentException("unknown step: $step")
         }
-        settle()
+        settle(clock)
         return (if (done) "" else "(nothing matched: $step)\n") + UniScreen.print()
     }
 
-    /** Runs the main looper until no request is in flight and no timer is due within two seconds. */
-    fun settle() {
+    /** Runs the main looper until no request is in flight and no timer is due within two seconds; the clock goes on by at most [clock] ms (0: the screen at once). */
+    fun settle(clock: Long = Long.MAX_VALUE) {
         val looper = shadowOf(Looper.getMainLooper())
         val wallEnd = System.currentTimeMillis() + 30_000
         var advanced = 0L
@@ -81,7 +81,7 @@ object AppDriver {
             val next = looper.nextScheduledTaskTime
             if (next == Duration.ZERO) break
             val delay = maxOf(0L, next.toMillis() - SystemClock.uptimeMillis())
-            if (delay > 2000 || advanced > 10_000) break
+            if (delay > 2000 || advanced > 10_000 || advanced + delay + 1 > clock) break
             looper.idleFor(Duration.ofMillis(delay + 1))
             advanced += delay + 1
         }

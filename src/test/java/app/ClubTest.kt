@@ -80,7 +80,9 @@ class ClubTest {
         setStorageSync("skey", "skey-user-1")
         AppDriver.start()
         AppDriver.step("open:main/club/index")
-        AppDriver.step("tap:问答")
+        // question 23's two stored likes (users 1 and 2), shown as loaded
+        val stored = AppDriver.step("tap:问答")
+        assertTrue(stored, Regex("（23）\"[^<]*(<uni-icons>[^<]*)*<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"2\"").containsMatchIn(stored))
         // the first hot question's like: filled, counted once
         val liked = Regex("热门问题\"\\s+<uquestionclubitem>[^<]*(<uni-icons>[^<]*)*<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
         val screen = AppDriver.step("tap:点赞")

@@ -59,8 +59,8 @@ class HomeTest {
     fun backTwiceWithinTwoSecondsOnTheHomePageExits() {
         AppDriver.start()
         AppDriver.step("back") // closes the open-screen ad
-        // a step settles, letting two seconds pass: the press is forgotten
-        shows(AppDriver.step("back"), "[toast] 再按一次退出应用")
+        shows(AppDriver.step("back", clock = 0), "[toast] 再按一次退出应用")
+        AppDriver.settle() // two seconds pass: the press is forgotten
         assertFalse(UTSAndroid.getUniActivity()!!.isFinishing)
         UniScreen.back() // a press, and at once another
         AppDriver.step("back")

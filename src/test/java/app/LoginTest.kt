@@ -2,6 +2,7 @@ package app
 
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -26,19 +27,21 @@ class LoginTest {
     }
     private fun online() = listOf(state.online.uid, state.online.name, state.online.loaded.toString())
 
-    /** From a page, opens account/login and logs in with one tap; answers the screen after. */
-    private fun oneTapLogin(): String {
+    /** From a page, opens account/login and logs in with one tap; answers the screen after ([clock] as in AppDriver.settle). */
+    private fun oneTapLogin(clock: Long = Long.MAX_VALUE): String {
         AppDriver.start("pub/agreement/user-service")
         shows(AppDriver.step("open:account/login"), "== dialog pages/account/qk/login", "138****8000", "中国移动认证服务条款")
         shows(AppDriver.step("tap:本机号码一键登录"), "请阅读并且同意相关服务条款和协议")
         AppDriver.step("tap:已阅读并同意《")
-        return AppDriver.step("tap:本机号码一键登录")
+        return AppDriver.step("tap:本机号码一键登录", clock)
     }
 
     @Test
     fun oneTapLoginLogsInAndTheLoginPageGoesBack() {
-        val screen = oneTapLogin()
-        shows(screen, "== pages/pub/agreement/user-service", "[toast] 登录成功")
+        shows(oneTapLogin(clock = 0), "[toast] 登录成功")
+        AppDriver.settle()
+        val screen = UniScreen.print()
+        shows(screen, "== pages/pub/agreement/user-service")
         assertFalse(screen.contains("account/login"))
         assertNotEquals("", state.online.uid)
         assertEquals(listOf("用户8000", "true"), online().drop(1))

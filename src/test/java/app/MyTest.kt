@@ -3,6 +3,7 @@ package app
 import io.dcloud.uts.UTSArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,17 +25,17 @@ class MyTest {
         state.online = Online("", "", "", false)
         AppDriver.start()
     }
-    private fun loggedIn(): String {
-        restart()
+    private fun loggedIn(fresh: Boolean = true): String {
+        restart(fresh)
         set("skey-user-1")
         fetch {}
         AppDriver.settle()
         return AppDriver.step("open:main/my/index")
     }
     private fun area(id: Number, name: String) = CArea(id, name, "", 0, UTSArray(), "")
-    private fun selectArea(province: CArea, city: CArea) {
+    private fun selectArea(province: CArea, city: CArea): String {
         AppDriver.step("tap:${province.name}")
-        AppDriver.step("tap:${city.name}")
+        return AppDriver.step("tap:${city.name}")
     }
 
     @Test
@@ -84,14 +85,23 @@ class MyTest {
             shows(AppDriver.step("tap:保存"), new, "[toast] 更新成功")
         }
         shows(AppDriver.step("tap:所在地区"), "== pages/pub/areaselector")
-        selectArea(area(44, "广东省"), area(4401, "广州市"))
+        shows(selectArea(area(44, "广东省"), area(4401, "广州市")), "== pages/user/profile/index", "[toast] 更新成功")
         AppDriver.step("open:pub/agreement/user-service")
-        shows(AppDriver.step("back"), "广东省广州市", "[toast] 更新成功")
+        shows(AppDriver.step("back"), "广东省广州市")
         shows(AppDriver.step("tap:头像"), "image src=\"file:", "[toast] 更新成功")
         // stored: the page loaded again, and the my tab
         AppDriver.step("back")
         shows(AppDriver.step("open:user/profile/index"), "王工", "徐工集团", "13700137000", "广东省广州市", "photo1.png")
         shows(AppDriver.step("back"), "== pages/main/my/index", "text \"王工\"", "photo1.png")
+    }
+
+    @Test
+    fun aTapOnTheCardsCoverUploadsAnAlbumPhotoAsTheCover() {
+        val cover = Regex("<usercard>\\s+image src=\"file:[^\"]*photo1.png\"")
+        loggedIn()
+        val screen = AppDriver.step("tap:ouserdefaultbg.png")
+        assertTrue(screen, cover.containsMatchIn(screen))
+        assertTrue(cover.containsMatchIn(loggedIn(fresh = false)))
     }
 
     @Test
@@ -124,6 +134,15 @@ class MyTest {
         AppDriver.step("input:您的姓名=李五")
         AppDriver.step("tap:确定")
         shows(AppDriver.step("open:user/uaddress/edit?id=2"), "value=\"李五\"", "13600136000")
+    }
+
+    @Test
+    fun theDefaultChosenOnAnAddressIsStored() {
+        loggedIn()
+        shows(AppDriver.step("open:user/uaddress/edit?id=1"), "radio value=\"0\"\n", "radio value=\"1\" checked")
+        shows(AppDriver.step("tap:0"), "radio value=\"0\" checked", "radio value=\"1\"\n")
+        AppDriver.step("tap:确定")
+        shows(AppDriver.step("open:user/uaddress/edit?id=1"), "radio value=\"0\" checked")
     }
 
     @Test

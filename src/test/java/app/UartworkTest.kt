@@ -18,7 +18,8 @@ class UartworkTest {
         AppDriver.start("pub/agreement/user-service")
         AppDriver.step("open:account/login")
         AppDriver.step("tap:已阅读并同意《")
-        shows(AppDriver.step("tap:本机号码一键登录"), "[toast] 登录成功")
+        shows(AppDriver.step("tap:本机号码一键登录", clock = 0), "[toast] 登录成功")
+        AppDriver.settle()
     }
 
     @After

@@ -38,6 +38,7 @@ open class GenComponentsUsercard : VueComponent {
     open var coUid: String by `$data`
     open var coName: String by `$data`
     open var coIcon: String by `$data`
+    open var coCover: String by `$data`
     open var coIntro: String by `$data`
     open var coICard: Boolean by `$data`
     open var coMark: TUserMark by `$data`
@@ -66,6 +67,7 @@ open class GenComponentsUsercard : VueComponent {
             ))
         }
         return _cE("view", _uM("class" to "usercard"), _uA(
+            _cE("image", _uM("class" to "usercard_cover", "src" to _ctx.coCover, "mode" to "aspectFill", "onClick" to _ctx.clickUserCover), null, 8, _uA("src", "onClick")),
             _cE("image", _uM("class" to "usercard_icon", "src" to _ctx.coIcon, "mode" to "aspectFill", "onClick" to _ctx.clickUserIcon), null, 8, _uA("src", "onClick")),
             _cE("view", _uM("class" to "usercard_info"), _uA(
                 _cE("text", _uM("class" to "usercard_name"), _tD(_ctx.coName), 1),
@@ -100,6 +102,10 @@ open class GenComponentsUsercard : VueComponent {
         ), "coIcon" to computed(fun(): String {
             val icon = toString_number_nullable(userdata["icon"] ?: "")
             return if (icon == "") "/static/remt/default/usericon.png" else icon
+        }
+        ), "coCover" to computed(fun(): String {
+            val cover = toString_number_nullable(userdata["cover"] ?: "")
+            return if (cover == "") "/static/remt/default/ouserdefaultbg.png" else cover
         }
         ), "coIntro" to computed(fun(): String {
             return toString_number_nullable(userdata["intro"] ?: "")
@@ -175,7 +181,7 @@ open class GenComponentsUsercard : VueComponent {
         }
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-                return _uM("usercard" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "marginTop" to "300rpx", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundColor" to "#ffffff")), "usercard_icon" to _pS(_uM("width" to "120rpx", "height" to "120rpx", "borderRadius" to "60rpx")), "usercard_info" to _pS(_uM("flex" to 1, "marginLeft" to "24rpx")), "usercard_name" to _pS(_uM("fontSize" to "36rpx", "fontWeight" to "bold")), "usercard_mark" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "marginTop" to "8rpx")), "usercard_marktext" to _pS(_uM("fontSize" to "24rpx", "color" to "#b8860b")), "usercard_intro" to _pS(_uM("fontSize" to "26rpx", "color" to "#666666", "marginTop" to "8rpx")), "usercard_login" to _pS(_uM("marginLeft" to "24rpx")), "usercard_logintext" to _pS(_uM("fontSize" to "36rpx", "fontWeight" to "bold")), "usercard_edit" to _pS(_uM("borderWidth" to 1, "borderStyle" to "solid", "borderColor" to "#dddddd", "borderRadius" to "30rpx", "paddingTop" to "10rpx", "paddingRight" to "24rpx", "paddingBottom" to "10rpx", "paddingLeft" to "24rpx")), "usercard_edittext" to _pS(_uM("fontSize" to "26rpx")))
+                return _uM("usercard" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "marginTop" to "300rpx", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundColor" to "#ffffff")), "usercard_cover" to _pS(_uM("position" to "absolute", "top" to "-300rpx", "left" to 0, "width" to "750rpx", "height" to "300rpx")), "usercard_icon" to _pS(_uM("width" to "120rpx", "height" to "120rpx", "borderRadius" to "60rpx")), "usercard_info" to _pS(_uM("flex" to 1, "marginLeft" to "24rpx")), "usercard_name" to _pS(_uM("fontSize" to "36rpx", "fontWeight" to "bold")), "usercard_mark" to _pS(_uM("flexDirection" to "row", "alignItems" to "center", "marginTop" to "8rpx")), "usercard_marktext" to _pS(_uM("fontSize" to "24rpx", "color" to "#b8860b")), "usercard_intro" to _pS(_uM("fontSize" to "26rpx", "color" to "#666666", "marginTop" to "8rpx")), "usercard_login" to _pS(_uM("marginLeft" to "24rpx")), "usercard_logintext" to _pS(_uM("fontSize" to "36rpx", "fontWeight" to "bold")), "usercard_edit" to _pS(_uM("borderWidth" to 1, "borderStyle" to "solid", "borderColor" to "#dddddd", "borderRadius" to "30rpx", "paddingTop" to "10rpx", "paddingRight" to "24rpx", "paddingBottom" to "10rpx", "paddingLeft" to "24rpx")), "usercard_edittext" to _pS(_uM("fontSize" to "26rpx")))
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()

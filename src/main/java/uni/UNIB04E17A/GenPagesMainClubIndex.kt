@@ -128,6 +128,15 @@ open class GenPagesMainClubIndex : Page {
     open fun gen_fetchUQuestions_fn() {
         v8("uquestion/list", _uO("limit" to 5, "nextid" to 0), IApiCallback(fun(res: UTSJSONObject) {
             this.hots = if (res["list"] == null) UTSArray() else res["list"] as UTSArray<UTSJSONObject>
+            val reskeys = UTSArray<Mod>()
+            this.hots.map(fun(item){
+                reskeys.push(Mod(item["id"].toString(), "uquestion"))
+            }
+            )
+            if (reskeys.length > 0) {
+                modRefresh(reskeys)
+                modCheck(reskeys)
+            }
         }
         ))
         v8("uquestion/cates", _uO(), IApiCallback(fun(res: UTSJSONObject) {

@@ -2,16 +2,29 @@
 // and image preview put on the screen, printed under the page and answered by a tap.
 package io.dcloud.uniapp.extapi
 
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import io.dcloud.uts.UTSArray
 import uts.sdk.modules.DCloudUniActionSheet.*
 import uts.sdk.modules.DCloudUniModal.*
 
 object UniOverlays {
     var toast: String? = null
+    /** When the shown toast goes (uptime ms). Once printed, its end is posted to the main looper, so the next wait lets its duration pass. */
+    private var toastEnd = 0L
+    private val hideToast = Runnable { toast = null }
+    private var hideHandler: Handler? = null
     var loading: String? = null
     var modal: ShowModalOptions? = null
     var actionSheet: ShowActionSheetOptions? = null
     var preview: UTSArray<String>? = null
+
+    fun toast(title: String?, duration: Long) {
+        hideHandler?.removeCallbacks(hideToast)
+        toast = title
+        toastEnd = SystemClock.uptimeMillis() + duration
+    }
 
     private fun one(s: String?) = (s ?: "").replace("\n", " ")
     private fun modalButtons(m: ShowModalOptions) = if (m.showCancel != false) listOf("取消", "确定") else listOf("确定")
@@ -20,7 +33,8 @@ object UniOverlays {
     fun lines(): List<String> {
         val out = mutableListOf<String>()
         loading?.let { out += "[loading] " + one(it) }
-        toast?.let { out += "[toast] " + one(it) }
+        if (SystemClock.uptimeMillis() >= toastEnd) toast(null, 0)
+        toast?.let { out += "[toast] " + one(it); hideHandler?.removeCallbacks(hideToast); hideHandler = Handler(Looper.getMainLooper()).apply { postAtTime(hideToast, toastEnd) } }
         modal?.let { m -> out += "[modal] " + one(m.title) + (if (m.content.isNullOrEmpty()) "" else " / " + one(m.content)) + modalButtons(m).joinToString("") { " [$it]" } }
         actionSheet?.let { a -> out += "[actionsheet] " + (if (a.title.isNullOrEmpty()) "" else one(a.title) + ": ") + (a.itemList + "取消").joinToString(" | ") }
         preview?.let { out += "[preview] " + it.joinToString(" | ") }
@@ -47,5 +61,5 @@ object UniOverlays {
     }
 
     /** Clears everything shown (between runs). */
-    fun clear() { toast = null; loading = null; modal = null; actionSheet = null; preview = null }
+    fun clear() { toast(null, 0); loading = null; modal = null; actionSheet = null; preview = null }
 }

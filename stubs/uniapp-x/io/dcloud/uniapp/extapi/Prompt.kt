@@ -9,8 +9,8 @@ import uts.sdk.modules.DCloudUniPrompt.*
 
 fun showLoading(options: ShowLoadingOptions) { UniOverlays.loading = options.title }
 fun hideLoading() { UniOverlays.loading = null }
-fun showToast(options: ShowToastOptions) { UniOverlays.toast = options.title }
-fun hideToast() { UniOverlays.toast = null }
+fun showToast(options: ShowToastOptions) { UniOverlays.toast(options.title, options.duration?.toLong() ?: 1500) }
+fun hideToast() { UniOverlays.toast(null, 0) }
 fun showModal(options: ShowModalOptions) { UniOverlays.modal = options }
 fun showActionSheet(options: ShowActionSheetOptions) { UniOverlays.actionSheet = options }
 val previewImage: (options: PreviewImageOptions) -> Unit = { UniOverlays.preview = it.urls }

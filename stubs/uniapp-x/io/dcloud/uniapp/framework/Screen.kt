@@ -61,6 +61,7 @@ object UniScreen {
         p["ref"]?.let { sb.append(" ref=").append(it) }
         for (k in listOf("src", "placeholder")) p[k]?.let { if (it.toString().isNotEmpty()) sb.append(" $k=").append(q(it)) }
         if (tag == "input" || tag == "textarea") sb.append(" value=").append(q(p["value"] ?: p["modelValue"] ?: ""))
+        if (tag == "radio") sb.append(" value=").append(q(p["value"] ?: "")).append(if (p["checked"] == true) " checked" else "")
         if (tag == "rich-text") (p["nodes"] as? String)?.let { sb.append(" ").append(q(it)) }
         val text = v.ownText.trim()
         if (text.isNotEmpty()) sb.append(" ").append(q(text))
@@ -108,13 +109,13 @@ object UniScreen {
         return fired
     }
 
-    /** Taps a modal/action sheet button, else the node whose own text, ref or image `src` is [text] (else contains it): its nearest click handlers run, bubbling. */
+    /** Taps a modal/action sheet button, else the node whose own text, ref, image `src` or radio `value` is [text] (else contains it): its nearest click handlers run, bubbling. */
     fun tap(text: String): Boolean {
         if (try { UniOverlays.tap(text) } catch (e: Throwable) { false }) { VueRuntime.schedule(); return true }
         VueRuntime.flush()
         val click = listOf("onClick", "onTap")
         val all = nodes().filter { isElement(it) }
-        fun src(v: VNode) = if (v.type == "image") v.props["src"]?.toString() ?: "" else ""
+        fun src(v: VNode) = if (v.type == "image") v.props["src"]?.toString() ?: "" else if (v.type == "radio") v.props["value"]?.toString() ?: "" else ""
         val target = all.firstOrNull { (it.ownText.trim() == text || it.props["ref"] == text || src(it) == text) && bubble(it, click, UniPointerEvent(), true) }
             ?: all.firstOrNull { (it.ownText.contains(text) || src(it).contains(text)) && bubble(it, click, UniPointerEvent(), true) }
             ?: return false

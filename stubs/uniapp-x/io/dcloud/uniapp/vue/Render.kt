@@ -4,6 +4,8 @@ package io.dcloud.uniapp.vue
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
+import io.dcloud.uniapp.framework.UniRadioGroupChangeEventDetail
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import uts.sdk.modules.DCloudUniVideo.UniVideoElement
@@ -139,7 +141,13 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
         is ResolvedComponent -> type
         is CreateVueComponent -> ResolvedComponent(type.name ?: type.klass.simpleName ?: "component", type)
         // A built-in or unknown component: an element holding its default slot.
-        else -> return _cE(type?.toString() ?: "unknown", props, slots?.get("default")?.let { callFn(it) }).also { it.name = it.type.toString() }
+        else -> {
+            val tag = type?.toString() ?: "unknown"
+            var node: VNode? = null
+            // A tap on a radio checks it: its radio-group emits change with the radio's value.
+            val p = if (tag == "radio") (props ?: emptyMap()) + ("onClick" to { _: Any? -> radioChange(node) }) else props
+            return _cE(tag, p, slots?.get("default")?.let { callFn(it) }).also { it.name = tag; node = it }
+        }
     }
     val owner = Render.current
     val base = resolved.type.klass.java.name + "|" + props?.get("key")
@@ -165,6 +173,13 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
     tree?.parent = v
     addRef(owner, props) { ins.proxy!! }
     return v
+}
+
+private fun radioChange(radio: VNode?) {
+    var g = radio?.parent
+    while (g != null && g.type != "radio-group") g = g.parent
+    val value = radio?.props?.get("value")?.toString() ?: ""
+    g?.props?.get("onChange")?.let { callFn(it, UniRadioGroupChangeEvent(UniRadioGroupChangeEventDetail(value))) }
 }
 
 fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(VComment, null, text)
