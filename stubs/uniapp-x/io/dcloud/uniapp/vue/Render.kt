@@ -144,7 +144,7 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
         else -> {
             val tag = type?.toString() ?: "unknown"
             var node: VNode? = null
-            // A tap on a radio checks it: its radio-group emits change with the radio's value.
+            // A tap on an unchecked radio checks it: its radio-group emits change with the radio's value.
             val p = if (tag == "radio") (props ?: emptyMap()) + ("onClick" to { _: Any? -> radioChange(node) }) else props
             return _cE(tag, p, slots?.get("default")?.let { callFn(it) }).also { it.name = tag; node = it }
         }
@@ -176,6 +176,7 @@ fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, childre
 }
 
 private fun radioChange(radio: VNode?) {
+    if (radio?.props?.get("checked") == true) return
     var g = radio?.parent
     while (g != null && g.type != "radio-group") g = g.parent
     val value = radio?.props?.get("value")?.toString() ?: ""
