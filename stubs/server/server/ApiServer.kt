@@ -93,17 +93,22 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         "ufav/do" to { r -> mark("ufav", r, modKeys, listOf("icon", "title", "burl")) },
         "ufav/undo" to { r -> unmark("ufav", r, modKeys) },
         "ufav/s" to { r -> markStates("ufav", r, modKeys) },
-        "ufollow/do" to { r -> if (r.str("fuid") == r.uid) throw ApiError(400, "不能关注自己") else mark("ufollow", r, listOf("fuid")) },
-        "ufollow/undo" to { r -> unmark("ufollow", r, listOf("fuid")) },
-        "ufollow/s" to { r -> markStates("ufollow", r, listOf("fuid")) },
+        "ufollow/do" to { r -> val f = follow(r)
+            if (f.str("ftype") == "user" && f.str("fuid") == r.uid) throw ApiError(400, "不能关注自己") else mark("ufollow", f, followKeys, listOf("created")) },
+        "ufollow/undo" to { r -> unmark("ufollow", follow(r), followKeys) },
+        "ufollow/s" to { r -> markStates("ufollow", r, followKeys, ::follow) },
         // a share is counted logged out too: the share dialog (Bshare) records one without asking for a login
         "share/do" to { r -> mark("share", r, modKeys, many = true, anyone = true) },
         "share/s" to { r -> markStates("share", r, modKeys) },
     ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store) + productRoutes(store) + clubRoutes(store) + userRoutes(store) + vipmarkRoutes(store) + companyRoutes(store) + newsRoutes(store) + shopRoutes(store) + uartworkRoutes(store) + askpRoutes(store)
 
     // Marks a user puts on an item, one record each {uid, ...keys}: likes (udig), favourites (ufav) and
-    // shares (share) of an item named by modname + modid, follows (ufollow) of the user fuid.
+    // shares (share) of an item named by modname + modid, follows (ufollow) of fuid of the type ftype.
     private val modKeys = listOf("modname", "modid")
+    private val followKeys = listOf("fuid", "ftype")
+    // A follow's params: ftype "" counts as "user"; `created` is now (epoch seconds).
+    private fun follow(r: Req) = Req(r.params.deepCopy().apply {
+        addProperty("ftype", r.str("ftype").ifEmpty { "user" }); addProperty("created", System.currentTimeMillis() / 1000) }, r.uid)
     private fun same(row: JsonObject, r: Req, keys: List<String>) = keys.all { (row.get(it)?.asString ?: "") == r.str(it) }
     // {keys..., has, num}: whether this user marked the item, and how many marks it has.
     private fun markState(table: String, r: Req, keys: List<String>): JsonObject {
@@ -129,9 +134,9 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         return markState(table, r, keys)
     }
     // {list}: the state of each item of the param `list` (an array of objects holding `keys`).
-    private fun markStates(table: String, r: Req, keys: List<String>): JsonObject {
+    private fun markStates(table: String, r: Req, keys: List<String>, item: (Req) -> Req = { it }): JsonObject {
         val items = r.params.get("list")?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
-        return listAll(items.map { markState(table, Req(it.asJsonObject, r.uid), keys) })
+        return listAll(items.map { markState(table, item(Req(it.asJsonObject, r.uid)), keys) })
     }
 
     private fun handle(ex: HttpExchange) {

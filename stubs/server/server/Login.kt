@@ -37,10 +37,11 @@ fun loginRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String,
     },
 )
 
-// The user with that phone number, made (named after its last four digits) when there is none.
+// The user with that phone number, made (named after its last four digits) when there is none, with an
+// id that no user, company or club has (a follow button takes the one followed as "me" by id alone).
 fun userByPhone(store: Store, phone: String): JsonObject =
     store.all("user").firstOrNull { it.get("phone")?.asString == phone } ?: JsonObject().also {
-        val id = (store.all("user").mapNotNull { u -> u.get("id")?.asString?.toIntOrNull() }.maxOrNull() ?: 0) + 1
+        val id = (listOf("user", "company", "club").flatMap { t -> store.all(t).mapNotNull { u -> u.get("id")?.asString?.toIntOrNull() } }.maxOrNull() ?: 0) + 1
         it.addProperty("id", id.toString()); it.addProperty("phone", phone)
         it.addProperty("name", "用户" + phone.takeLast(4)); it.addProperty("icon", "")
         store.all("user").add(it)

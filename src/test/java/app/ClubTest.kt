@@ -19,6 +19,16 @@ class ClubTest {
     }
 
     @Test
+    fun aFollowedClubLeavesTheCompanyOfTheSameIdUnfollowed() {
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start("club/home?id=1")
+        shows(AppDriver.step("tap:加关注"), "HY215 机友会", "text \"已关注\"")
+        // company 1 neither in the store nor in what the backend answers for it (the news' company card)
+        shows(AppDriver.step("open:company/home?id=1"), "恒远工程机械有限公司", "text \"加关注\"")
+        shows(AppDriver.step("open:news/detail?id=1"), "<companycard>", "text \"关注\"")
+    }
+
+    @Test
     fun clubListAndModelsOpenAClubHome() {
         val brands = AppDriver.start("club/list?stype=brand")
         shows(brands, "恒远社区", "华工社区")

@@ -10,6 +10,7 @@ import io.dcloud.uts._uA
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uni.UNIB04E17A.set
 import uni.UNIB04E17A.state
 
 /** The home tab against the backend replacement's seed (stubs/server/server/seed.json). */
@@ -46,6 +47,33 @@ class HomeTest {
         assertTrue(liked.containsMatchIn(AppDriver.step("tap:点赞")))
         state.udigs = _uA(); state.udigNums = Map()
         assertTrue(liked.containsMatchIn(AppDriver.start()))
+    }
+
+    @Test
+    fun afterAOneTapLoginTheFeedShownGetsTheUsersLikes() {
+        fun oneTapLogin(): String {
+            shows(AppDriver.step("tap:点赞"), "== pages/account/login")
+            for (s in listOf("tap:本机号码一键登录", "tap:已阅读并同意《")) AppDriver.step(s)
+            return AppDriver.step("tap:本机号码一键登录")
+        }
+        AppDriver.resetServer()
+        AppDriver.start()
+        oneTapLogin()
+        assertTrue(liked.containsMatchIn(AppDriver.step("tap:点赞")))
+        set("")
+        assertFalse(liked.containsMatchIn(AppDriver.start()))
+        assertTrue(liked.containsMatchIn(oneTapLogin()))
+        AppDriver.resetServer()
+    }
+
+    @Test
+    fun backOnTheProductAndMyTabsShowsTheHomeTab() {
+        AppDriver.start()
+        AppDriver.step("back")
+        for (tab in listOf("main/product/index", "main/my/index")) {
+            shows(AppDriver.step("open:$tab"), "== pages/$tab")
+            shows(AppDriver.step("back"), "== pages/main/index/index")
+        }
     }
 
     @Test

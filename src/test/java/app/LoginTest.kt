@@ -67,7 +67,7 @@ class LoginTest {
     fun anUnknownOrExpiredKeyLeavesTheUserLoggedOut() {
         setStorageSync("skey", "skey-user-1")
         restart()
-        assertEquals(listOf("1", "张工", "true"), online())
+        assertEquals(listOf("1001", "张工", "true"), online())
         for (key in listOf("no-such-key", "skey-expired")) {
             setStorageSync("skey", key)
             restart()

@@ -1,12 +1,16 @@
 package app
 
+import android.content.ClipboardManager
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import uni.UNIB04E17A.GenPagesNewsDetail
 import uni.UNIB04E17A.Mod
 import uni.UNIB04E17A.numget__2
 import uts.sdk.modules.uxWeixin.shareOptions
@@ -39,6 +43,17 @@ class NewsTest {
         shows(out, "[ux-weixin] fail: 9010007 uninstall weixin")
         assertEquals(listOf("WXSceneTimeline", "青川起重机交付海外客户"), listOf(shareOptions!!.scene, shareOptions!!.title))
         assertEquals(1, numget__2(Mod("3", "news")))
+    }
+
+    @Test
+    fun theShareIconOpensTheShareDialogAndCopiesTheLink() {
+        AppDriver.start("news/detail?id=1")
+        val page = UniPages.top!!.ins.proxy as GenPagesNewsDetail
+        shows(AppDriver.step("tap:redo"), "分享到", "朋友圈", "复制链接")
+        assertTrue(page.bSharePopupIshow)
+        shows(AppDriver.step("tap:复制链接"), "[toast] 已复制到剪贴板")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertTrue(clipboard!!.primaryClip!!.getItemAt(0).text.contains("news/detail?id=1"))
     }
 
     @Test

@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import io.dcloud.uniapp.framework.UniPages
+import uni.UNIB04E17A.GenPagesProductDetail
 import uni.UNIB04E17A.fetch
 import uni.UNIB04E17A.set
 
@@ -67,6 +69,19 @@ class ProductTest {
         shows(AppDriver.step("tap:复制链接"), "已复制到剪贴板")
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
         assertEquals(true, clipboard!!.primaryClip!!.getItemAt(0).text.contains("product/detail?id=1"))
+    }
+
+    @Test
+    fun detailMenuOpensItsSubPagesAndTheNavbarTabsScrollToTheirBlocks() {
+        AppDriver.start("product/detail?id=1")
+        shows(AppDriver.step("tap:电子样本"), "== pages/product/detail/efile", "HY18 产品手册")
+        AppDriver.step("back")
+        AppDriver.step("scroll:in")
+        val page = UniPages.top!!.ins.proxy as GenPagesProductDetail
+        // each block lies below the one before; 外观 is the top, where the navbar's tabs give way
+        val tops = listOf("详情", "报价", "用户评价").map { AppDriver.step("tap:$it"); page.scrollTop.toInt() }
+        assertEquals(tops.distinct().sorted(), tops)
+        assertFalse(AppDriver.step("tap:外观").contains("text \"用户评价\"\n  image"))
     }
 
     @Test

@@ -22,6 +22,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
@@ -186,9 +187,7 @@ open class GenPagesNewsDetail : Page {
         ), "coNavIcons" to computed<UTSArray<UTSJSONObject>>(fun(): UTSArray<UTSJSONObject> {
             val s: UTSArray<UTSJSONObject> = _uA(object : UTSJSONObject() {}, object : UTSJSONObject() {})
             if (this.coShareData.title != "") {
-                s.push(object : UTSJSONObject() {
-                    var id = "share"
-                })
+                s.push(GenPagesNewsDetailDataShareItem())
             }
             return s
         }
@@ -216,6 +215,7 @@ open class GenPagesNewsDetail : Page {
             val _ctx = this
             val _cache = this.`$`.renderCache
             val _component_xnavbar = resolveComponent("xnavbar")
+            val _component_uni_icons = resolveEasyComponent("uni-icons", GenUniModulesUniIconsComponentsUniIconsUniIconsClass)
             val _component_companycard = resolveComponent("companycard")
             val _component_utxt = resolveComponent("utxt")
             val _component_uimg = resolveComponent("uimg")
@@ -231,7 +231,15 @@ open class GenPagesNewsDetail : Page {
             val _component_xpagetip = resolveComponent("xpagetip")
             val _component_bsharedia = resolveComponent("bsharedia")
             return _cE("view", _uM("class" to "page-wrap page-news-detail"), _uA(
-                _cV(_component_xnavbar, _uM("title" to this.coNavTitle), null, 8, _uA(
+                _cV(_component_xnavbar, _uM("title" to this.coNavTitle), _uM("ops" to withSlotCtx(fun(): UTSArray<Any> {
+                    return _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(this.coNavIcons.filter(fun(i: UTSJSONObject): Boolean { return i["id"] != null }), fun(item, __key, __index, _cached): Any {
+                            return _cE("view", _uM("class" to "navbtn", "onClick" to fun(){ this.clickItemNavBtn(item) }), _uA(
+                                _cV(_component_uni_icons, _uM("type" to item["iconname"], "color" to "#333", "size" to "24"), null, 8, _uA("type"))
+                            ), 8, _uA("onClick"))
+                        }), 256)
+                    )
+                }), "_" to 1), 8, _uA(
                     "title"
                 )),
                 _cE("view", _uM("class" to "page-in"), _uA(

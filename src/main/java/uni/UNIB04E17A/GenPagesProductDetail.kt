@@ -113,22 +113,20 @@ open class GenPagesProductDetail : Page {
     open var coShareData: ShareData by `$data`
     open var coNavIcons: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("product" to product_1(), "xvideos" to UTSArray<UTSJSONObject>(), "fxvideo" to UTSJSONObject(), "xvrs" to UTSArray<UTSJSONObject>(), "xv360s" to UTSArray<UTSJSONObject>(), "xphotos" to UTSArray<UTSJSONObject>(), "fetchings" to UTSArray<String>(), "scrollTop" to 0, "opicons" to _uA(
-            data_2(),
-            data_3(),
-            data_4(),
-            data_5(),
-            data_6(),
-            data_7(),
-            data_8(),
-            data_9(),
-            data_10(),
-            data_11()
-        ), "ucomments" to UTSArray<UTSJSONObject>(), "ucommentsSummary" to "", "uquestions" to UTSArray<UTSJSONObject>(), "currentNavId" to "", "navOps" to _uA(
-            data_12(),
-            data_13(),
-            data_14(),
-            data_15()
+        return _uM("product" to product_1(), "xvideos" to UTSArray<UTSJSONObject>(), "fxvideo" to UTSJSONObject(), "xvrs" to UTSArray<UTSJSONObject>(), "xv360s" to UTSArray<UTSJSONObject>(), "xphotos" to UTSArray<UTSJSONObject>(), "fetchings" to UTSArray<String>(), "scrollTop" to 0, "opicons" to _uA<UTSJSONObject>(
+            GenPagesProductDetailData2(),
+            GenPagesProductDetailData3(),
+            GenPagesProductDetailData4(),
+            GenPagesProductDetailData5(),
+            GenPagesProductDetailData6(),
+            GenPagesProductDetailData7(),
+            GenPagesProductDetailData10(),
+            GenPagesProductDetailData11()
+        ), "ucomments" to UTSArray<UTSJSONObject>(), "ucommentsSummary" to "", "uquestions" to UTSArray<UTSJSONObject>(), "currentNavId" to "", "navOps" to _uA<UTSJSONObject>(
+            GenPagesProductDetailData12(),
+            GenPagesProductDetailData13(),
+            GenPagesProductDetailData14(),
+            GenPagesProductDetailData15()
         ), "pageErrorMsg" to "", "priceTipIshow" to false, "priceTipAskpAreaSelectorPopupIshow" to false, "askpAreaSelectorPopupIshow" to false, "fxVideoIsPlaying" to false, "shareJsData" to UTSJSONObject(), "bSharePopupIshow" to false, "companydetail" to UTSJSONObject(), "coProductId" to computed(fun(): String {
             return if (this.product["id"] === null) "" else this.product["id"].toString()
         }
@@ -379,9 +377,10 @@ open class GenPagesProductDetail : Page {
     @Suppress("UNCHECKED_CAST")
     open fun gen_clickToBlockView_fn(item: UTSJSONObject) {
         val key = if (item["id"] === null) "" else item["id"].toString()
-        if (this.`$refs`[key] != null) {
-            // keep the block below the safe area and the fixed nav bar
-            var top = (this.`$refs`[key] as UniElement).offsetTop - (getState().safeAreaTop + 50)
+        val ref = this.`$refs`[key]
+        if (ref != null) {
+            // keep the block below the safe area and the fixed nav bar; a component's block is its root element
+            var top = ((if (ref is VueComponent) ref.`$el` else ref) as UniElement).offsetTop - (getState().safeAreaTop + 50)
             if (top < 0) {
                 top = 0
             }

@@ -62,7 +62,6 @@ fun definePageRoutes(app: IApp) {
     app.route("pages/main/index/index", GenPagesMainIndexIndexClass, tabBar = true)
     app.route("pages/main/club/index", GenPagesMainClubIndexClass, tabBar = true)
     app.route("pages/company/vr/list", GenPagesCompanyVrListClass)
-    app.route("pages/main/index/index", GenPagesMainIndexIndexClass)
     app.route("pages/main/index/openad", GenPagesMainIndexOpenadClass)
     app.route("pages/main/my/index", GenPagesMainMyIndexClass, tabBar = true)
     app.route("pages/main/my/panel", GenPagesMainMyPanelClass)
@@ -528,11 +527,20 @@ fun fetch(done: () -> Unit) {
     }
     v8("user/detail", _uO(), IApiCallback(success = fun(res: UTSJSONObject) {
         state.online = Online(res["id"]?.toString() ?: "", res["icon"]?.toString() ?: "", res["name"]?.toString() ?: "", true)
+        markShown()
         done()
     }, fail = fun(_: Number, _: String) {
         state.online = Online("", "", "", true)
         done()
     }))
+}
+
+/** The items already shown (those whose counts the store holds) get the logged-in user's likes, favourites and follows. */
+private fun markShown() {
+    fun mods(nums: Map<String, Number>): UTSArray<Mod> = UTSArray<Mod>().also { ls -> nums.keys.forEach { k -> ls.push(Mod(k.substringAfter(":"), k.substringBefore(":"))) } }
+    if (state.udigNums.size > 0) kIs__3(mods(state.udigNums))
+    if (state.ufavNums.size > 0) kIs__5(mods(state.ufavNums))
+    if (state.ufollowNums.size > 0) kIs__1(UTSArray<User>().also { ls -> state.ufollowNums.keys.forEach { k -> ls.push(User(k.substringAfter(":"), "", "", k.substringBefore(":"))) } })
 }
 
 /** Keeps `state.askpUData` (the enquiry form's last entries) in storage. */
@@ -547,7 +555,7 @@ fun updateGCArea() {
 
 /*
  * Per-item state of the logged-in user: `state.udigs`/`ufavs` hold the keys (`modKey`) of the items
- * liked/favourited, `ufollows` the ids of users followed; the `*Nums` maps the counts by key. Each
+ * liked/favourited, `ufollows` the keys (`followKey`) of those followed; the `*Nums` maps the counts by key. Each
  * change is sent to the backend (`udig/...`, `ufav/...`, `ufollow/...`, `share/...`) and its answer
  * ({has, num}) put into the store.
  */
@@ -598,19 +606,20 @@ fun doo__5(mod: Mod) = markMod("share/do", mod, null, state.shareNums)
 fun numget__2(mod: Mod): Number = state.shareNums.get(modKey(mod)) ?: 0
 fun num__3(mods: UTSArray<Mod>) = markMods("share/s", mods, null, state.shareNums)
 
-/** Follows: does the user follow `user`, follow, unfollow; batch-load for a list of users. */
-fun kIs(user: User): Boolean = state.ufollows.includes(user.id)
+/** Follows, keyed by the followed one's type ("" counts as "user") and id, e.g. "company:1": does the user follow `user`, follow, unfollow; batch-load for a list of users. */
+fun followKey(type: String, id: String): String = (if (type == "") "user" else type) + ":" + id
+fun kIs(user: User): Boolean = state.ufollows.includes(followKey(user.type, user.id))
 private fun putFollow(res: UTSJSONObject) {
-    val id = res["fuid"].toString()
-    val i = state.ufollows.indexOf(id)
-    if (res["has"] == true && i < 0) state.ufollows.push(id) else if (res["has"] != true && i >= 0) state.ufollows.splice(i, 1)
-    state.ufollowNums.set(id, res["num"] as? Number ?: 0)
+    val key = followKey(res["ftype"]?.toString() ?: "", res["fuid"].toString())
+    val i = state.ufollows.indexOf(key)
+    if (res["has"] == true && i < 0) state.ufollows.push(key) else if (res["has"] != true && i >= 0) state.ufollows.splice(i, 1)
+    state.ufollowNums.set(key, res["num"] as? Number ?: 0)
 }
-fun doo__1(user: User) = v8("ufollow/do", _uO("fuid" to user.id), IApiCallback(success = fun(res: UTSJSONObject) { putFollow(res) }))
-fun undoo__1(user: User) = v8("ufollow/undo", _uO("fuid" to user.id), IApiCallback(success = fun(res: UTSJSONObject) { putFollow(res) }))
+fun doo__1(user: User) = v8("ufollow/do", _uO("fuid" to user.id, "ftype" to user.type), IApiCallback(success = fun(res: UTSJSONObject) { putFollow(res) }))
+fun undoo__1(user: User) = v8("ufollow/undo", _uO("fuid" to user.id, "ftype" to user.type), IApiCallback(success = fun(res: UTSJSONObject) { putFollow(res) }))
 fun kIs__1(users: UTSArray<User>) {
     val list = UTSArray<UTSJSONObject>()
-    users.forEach(fun(u: User) { list.push(_uO("fuid" to u.id)) })
+    users.forEach(fun(u: User) { list.push(_uO("fuid" to u.id, "ftype" to u.type)) })
     v8("ufollow/s", _uO("list" to list), IApiCallback(success = fun(res: UTSJSONObject) {
         (res["list"] as? UTSArray<*>)?.forEach { putFollow(it as UTSJSONObject) }
     }))

@@ -28,7 +28,7 @@ class StoreTest {
     fun aKnownKeyLogsInAnUnknownOneDoesNot() {
         AppDriver.start()
         login("skey-user-1")
-        assertEquals(listOf("1", "张工", "true"), listOf(state.online.uid, state.online.name, state.online.loaded.toString()))
+        assertEquals(listOf("1001", "张工", "true"), listOf(state.online.uid, state.online.name, state.online.loaded.toString()))
         login("skey-nobody")
         assertEquals(listOf("", "true"), listOf(state.online.uid, state.online.loaded.toString()))
         set("")
@@ -75,14 +75,14 @@ class StoreTest {
         fav.cilckToFav()
         AppDriver.settle()
         assertEquals(listOf("true", "1"), listOf(fav.coHasFav.toString(), fav.coFavNum))
-        val user = User("2", "", "李经理", "")
+        val user = User("1002", "", "李经理", "")
         val follow = createComponent(GenComponentsStateBtnufollowClass, null, mapOf("userdata" to user), null).proxy as GenComponentsStateBtnufollow
         follow.clickToFollow()
         AppDriver.settle()
-        assertEquals(listOf("true", "1"), listOf(follow.coHasFollow.toString(), state.ufollowNums.get("2").toString()))
+        assertEquals(listOf("true", "1"), listOf(follow.coHasFollow.toString(), state.ufollowNums.get("user:1002").toString()))
         undoo__1(user)
         AppDriver.settle()
-        assertEquals(listOf("false", "0"), listOf(follow.coHasFollow.toString(), state.ufollowNums.get("2").toString()))
+        assertEquals(listOf("false", "0"), listOf(follow.coHasFollow.toString(), state.ufollowNums.get("user:1002").toString()))
     }
 
     @Test

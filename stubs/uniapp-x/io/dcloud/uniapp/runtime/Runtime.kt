@@ -12,11 +12,15 @@ open class UniEvent(val type: String = "") {
     fun preventDefault() {}
 }
 
-/** An element the page asked for by `ref`. Nothing is laid out: positions stay 0, styles are only kept. */
+/**
+ * An element the page asked for by `ref`. Nothing is laid out: styles are only kept, and the page is taken as
+ * one column of rows, one for each element: `offsetTop` counts the rows above it (set by the render).
+ */
 open class UniElement(val tagName: String = "") {
     /** The element's current props (updated on each render). */
     var attributes: kotlin.collections.Map<String, Any?> = emptyMap()
-    val offsetTop: Number get() = 0
+    var layoutTop: () -> Number = { 0 }
+    val offsetTop: Number get() = layoutTop()
     val style: CSSStyleDeclaration = CSSStyleDeclaration()
     fun getAttribute(name: String): Any? = attributes[name]
 }

@@ -5,6 +5,8 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniScrollEvent
+import io.dcloud.uniapp.runtime.UniScrollEventDetail
 import io.dcloud.uniapp.runtime.UniWebViewElement
 import uts.sdk.modules.DCloudUniVideo.UniVideoElement
 
@@ -125,11 +127,35 @@ fun _cE(type: Any, props: kotlin.collections.Map<String, Any?>? = null, children
                 when (type) { "web-view" -> UniWebViewElement(); "video" -> UniVideoElement(); else -> UniElement(type) }
             }
             el.attributes = props
+            el.layoutTop = { rowsAbove(v) * ROW }
             v.el = el
             el
         }
     }
+    // A changed scroll-top scrolls the view there, which reports it as its scroll event.
+    if (owner != null && type is String && props?.get("scroll-top") is Number) {
+        val n = owner.counters.getOrDefault("scroll-top", 0).also { owner.counters["scroll-top"] = it + 1 }
+        val last = owner.elements.getOrPut("scroll-top#$n") { UniElement(type) }
+        val was = last.attributes["scroll-top"] as? Number
+        val to = props["scroll-top"] as Number
+        last.attributes = props
+        props["onScroll"]?.takeIf { was != null && was.toDouble() != to.toDouble() }?.let { h ->
+            VueRuntime.post { VueRuntime.guard("scroll handler") { callFn(h, UniScrollEvent(UniScrollEventDetail(scrollTop = to))) }; VueRuntime.schedule() }
+        }
+    }
     return v
+}
+
+/** The height of a row of the plain one-column layout (px). */
+const val ROW = 40
+/** The elements before [v] in its page, in document order. */
+internal fun rowsAbove(v: VNode): Int {
+    var root = v
+    while (root.parent != null) root = root.parent!!
+    var n = 0
+    fun walk(x: VNode): Boolean = x === v || run { if (x.type is String) n++; (if (x.isComponent) listOfNotNull(x.subTree) else x.children).any { walk(it) } }
+    walk(root)
+    return n
 }
 
 fun _cV(type: Any?, props: kotlin.collections.Map<String, Any?>? = null, children: Any? = null, patchFlag: Number = 0, dynamicProps: UTSArray<String>? = null, isBlock: Boolean = false): VNode {

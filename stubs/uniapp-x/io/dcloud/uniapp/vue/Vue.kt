@@ -71,7 +71,8 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     val `$props`: Map<String, Any?> = PropsMap()
     val `$refs`: Map<String, Any> = Map()
     val `$slots`: Map<String, Any?> = Map()
-    val `$el`: UniElement? get() = null
+    /** The component's root element. */
+    val `$el`: UniElement? get() = `$`.subTree?.let { t -> `$`.elements.getOrPut("\$el") { UniElement(t.type.toString()) }.also { it.layoutTop = { rowsAbove(t) * ROW } } }
 
     init {
         __ins.proxy = this
