@@ -1,12 +1,16 @@
 package app
 
+import android.content.ClipboardManager
 import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uniapp.framework.UniPages
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import uni.UNIB04E17A.GenPagesNewsDetail
 import uni.UNIB04E17A.Mod
 import uni.UNIB04E17A.numget__2
 import uts.sdk.modules.uxWeixin.shareOptions
@@ -62,6 +66,17 @@ class NewsTest {
         shows(AppDriver.step("tap:👍"), "== dialog pages/xcomment/editor", "value=\"👍\"")
         val screen = AppDriver.step("tap:发布")
         assertTrue(screen.indexOf("text \"👍\"") in 0 until screen.indexOf("价格合适的话准备入手一台。"))
+    }
+
+    @Test
+    fun theShareIconOpensTheShareDialogAndCopiesTheLink() {
+        AppDriver.start("news/detail?id=1")
+        val page = UniPages.top!!.ins.proxy as GenPagesNewsDetail
+        shows(AppDriver.step("tap:redo"), "分享到", "朋友圈", "复制链接")
+        assertTrue(page.bSharePopupIshow)
+        shows(AppDriver.step("tap:复制链接"), "[toast] 已复制到剪贴板")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertTrue(clipboard!!.primaryClip!!.getItemAt(0).text.contains("news/detail?id=1"))
     }
 
     @Test
