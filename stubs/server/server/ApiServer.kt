@@ -16,8 +16,8 @@ import java.net.InetSocketAddress
 
 class ApiError(val code: Int, msg: String) : Exception(msg)
 
-// One request: its params and the user its session key maps to ("" when none).
-class Req(val params: JsonObject, val uid: String) {
+// One request: its params, the user its session key maps to ("" when none) and the client's address.
+class Req(val params: JsonObject, val uid: String, val ip: String = "") {
     fun str(key: String): String {
         val v = params.get(key)
         return if (v == null || v.isJsonNull) "" else if (v.isJsonPrimitive) v.asString else v.toString()
@@ -86,7 +86,14 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
                 (r.str("cate_id") == "" || it.getAsJsonArray("cate_ids")?.any { c -> c.asString == r.str("cate_id") } == true) }.take(r.int("limit", 1000)))
         },
         "company/honor/list" to { r -> page(filterBy(store.all("honor"), r, "company_id"), r) },
-        "user/detail" to { r -> store.find("user", login(r)) ?: throw ApiError(401, "请先登录") },
+        // The user of `id` (logged out too), else the session's user; with the VIP `mark` of an approved certification.
+        "user/detail" to { r ->
+            val u = store.find("user", if (r.str("id") == "") login(r) else r.str("id"))?.deepCopy() ?: throw ApiError(404, "用户不存在")
+            store.all("vipmarkapply").firstOrNull { it.s("uid") == u.s("id") && it.s("status") == "9" }?.let { a ->
+                u.add("mark", JsonObject().apply { listOf("title", "icon", "iconColor").forEach { addProperty(it, a.s(it)) } })
+            }
+            u
+        },
         "udig/do" to { r -> mark("udig", r, modKeys) },
         "udig/undo" to { r -> unmark("udig", r, modKeys) },
         "udig/s" to { r -> markStates("udig", r, modKeys) },
@@ -101,7 +108,7 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         "share/s" to { r -> markStates("share", r, modKeys) },
     ) + loginRoutes(store) + shareRoutes(store) + homeRoutes(store) + productRoutes(store) + clubRoutes(store) + userRoutes(store) + vipmarkRoutes(store) + companyRoutes(store) + newsRoutes(store) + shopRoutes(store) + uartworkRoutes(store) + askpRoutes(store)
 
-    // Marks a user puts on an item, one record each {uid, ...keys}: likes (udig), favourites (ufav) and
+    // Marks a user puts on an item, one record each {uid, ...keys, created}: likes (udig), favourites (ufav) and
     // shares (share) of an item named by modname + modid, follows (ufollow) of the user fuid.
     private val modKeys = listOf("modname", "modid")
     private fun same(row: JsonObject, r: Req, keys: List<String>) = keys.all { (row.get(it)?.asString ?: "") == r.str(it) }
@@ -120,7 +127,9 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
         val uid = if (anyone) r.uid else login(r)
         if (keys.any { r.str(it) == "" }) throw ApiError(400, "缺少参数")
         if (many || store.all(table).none { it.get("uid").asString == uid && same(it, r, keys) })
-            store.all(table).add(JsonObject().apply { addProperty("uid", uid); (keys + extra).forEach { addProperty(it, r.str(it)) } })
+            store.all(table).add(JsonObject().apply {
+                addProperty("uid", uid); (keys + extra).forEach { addProperty(it, r.str(it)) }; addProperty("created", System.currentTimeMillis() / 1000)
+            })
         return markState(table, r, keys)
     }
     private fun unmark(table: String, r: Req, keys: List<String>): JsonObject {
@@ -142,7 +151,7 @@ class ApiServer private constructor(val store: Store, private val http: HttpServ
                 val route = routes[path] ?: throw ApiError(404, "no such path: $path")
                 val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
                 val params = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
-                synchronized(store) { route(Req(params, store.uid(ex.requestHeaders.getFirst("X-Skey") ?: ""))) }
+                synchronized(store) { route(Req(params, store.uid(ex.requestHeaders.getFirst("X-Skey") ?: ""), ex.remoteAddress.address.hostAddress)) }
             }
             answer.addProperty("code", 0); answer.addProperty("msg", ""); answer.add("data", data)
         } catch (e: ApiError) {

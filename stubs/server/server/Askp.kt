@@ -92,10 +92,14 @@ fun askpRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
             listOf(op("selcompany", -1, "全部产品"), op("selcompany", 0, "其他品牌"))
         ai(if (ids.isEmpty()) "暂无该类设备的品牌，您可以选择其他品牌" else "请问您关注哪个品牌？", "ops" to arr(ops))
     },
-    // The services of the company (of the product asked about).
+    // The services of the company (of the product asked about) that its records hold: prices, parts and
+    // products for its products (priced ones for prices), repair for its sales network; other services always.
     "aiaskp/services" to { r ->
         val company = companyOf(store, r) ?: throw ApiError(404, "企业不存在")
-        val ops = listOf("zxbj" to "最新报价", "gmpj" to "购买配件", "shwx" to "售后维修", "ckzl" to "查看产品", "qtfw" to "其他服务").map { (t, n) -> op(t, 1, n) }
+        val products = store.all("product").filter { it.s("company_id") == company.s("id") }
+        val has = mapOf("zxbj" to products.any { it.s("sh_price") != "" }, "gmpj" to products.isNotEmpty(), "ckzl" to products.isNotEmpty(),
+            "shwx" to store.all("salesnetwork").any { it.s("company_id") == company.s("id") }, "qtfw" to true)
+        val ops = listOf("zxbj" to "最新报价", "gmpj" to "购买配件", "shwx" to "售后维修", "ckzl" to "查看产品", "qtfw" to "其他服务").filter { has[it.first] == true }.map { (t, n) -> op(t, 1, n) }
         ai("请问您需要" + company.s("name") + "的哪项服务？", "ops" to arr(ops), "company_id" to company.s("id"))
     },
     // The latest price of the products, with the ask box for the first one.

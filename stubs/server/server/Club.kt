@@ -23,9 +23,11 @@ fun clubRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
             JsonObject().apply { addProperty("id", it.s("id").toInt()); addProperty("name", it.s("name")); addProperty("icon", it.s("icon")) }
         })
     },
-    // Newest first; `sum` (a string) and `usericons` are of the whole filtered list.
+    // Newest first; `sum` (a string) and `usericons` are of the whole filtered list. A `product_id` selects
+    // the product's questions whatever `cate_id` and `company_id` say (a question carries the top category).
     "uquestion/list" to { r ->
-        val rows = filterBy(store.all("uquestion"), r, "itype", "cate_id", "company_id", "product_id").sortedByDescending { it.get("created").asLong }
+        val keys = if (r.str("product_id") == "") arrayOf("itype", "cate_id", "company_id") else arrayOf("itype", "product_id")
+        val rows = filterBy(store.all("uquestion"), r, *keys).sortedByDescending { it.get("created").asLong }
         page(rows.map { question(store, it) }, r).apply {
             addProperty("sum", rows.size.toString())
             add("usericons", JsonArray().apply { rows.mapNotNull { store.find("user", it.s("uid")) }.distinct().forEach { add(it.s("icon")) } })

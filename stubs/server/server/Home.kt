@@ -45,13 +45,16 @@ fun homeRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
             })
         }
     },
-    // Words for a typed keyword (`keyword`, or `word` + `limit`): product, company and news titles holding it.
+    // Words for a typed keyword: product, company and news titles holding it; for `keyword` as plain
+    // strings, for `word` + `limit` (the news search) as items {name}.
     "so/suggest" to { r ->
         val kw = r.str("keyword").ifEmpty { r.str("word") }.trim()
         val words = if (kw == "") listOf() else
             (store.all("product").map { it.s("title") } + store.all("company").map { it.s("name") } + store.all("news").map { it.s("title") })
                 .filter { it.contains(kw, ignoreCase = true) }.distinct().take(r.int("limit", 10))
-        JsonObject().apply { add("list", JsonArray().apply { words.forEach { add(it) } }) }
+        JsonObject().apply {
+            add("list", JsonArray().apply { words.forEach { if (r.str("keyword") != "") add(it) else add(JsonObject().apply { addProperty("name", it) }) } })
+        }
     },
     "so/products" to { r -> page(matching(store.all("product"), r, "title", "model"), r) },
     "so/newss" to { r -> page(matching(store.all("news"), r, "title"), r) },

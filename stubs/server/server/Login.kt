@@ -37,11 +37,12 @@ fun loginRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String,
     },
 )
 
-// The user with that phone number, made (named after its last four digits) when there is none.
+// The user who logs in with that phone number (`loginphone`, which the profile's `phone` leaves as it is),
+// made (named after its last four digits) when there is none.
 fun userByPhone(store: Store, phone: String): JsonObject =
-    store.all("user").firstOrNull { it.get("phone")?.asString == phone } ?: JsonObject().also {
+    store.all("user").firstOrNull { it.s("loginphone") == phone } ?: JsonObject().also {
         val id = (store.all("user").mapNotNull { u -> u.get("id")?.asString?.toIntOrNull() }.maxOrNull() ?: 0) + 1
-        it.addProperty("id", id.toString()); it.addProperty("phone", phone)
+        it.addProperty("id", id.toString()); it.addProperty("loginphone", phone); it.addProperty("phone", phone)
         it.addProperty("name", "用户" + phone.takeLast(4)); it.addProperty("icon", "")
         store.all("user").add(it)
     }

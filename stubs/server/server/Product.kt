@@ -28,7 +28,7 @@ private fun products(store: Store, r: Req): List<JsonObject> = store.all("produc
         (r.str("company_id") == "" || p.s("company_id") in ids(r.str("company_id"))) &&
         (!r.params.has("is") || r.str("is") == "a" || p.s("sale") == r.str("is")) &&
         (r.str("vr") != "1" || p.s("ivr") == "1") &&
-        (1..8).all { n -> ids(r.str("mselect_$n")).let { want -> want.isEmpty() || p.getAsJsonArray("mselects").any { it.asString in want } } }
+        (1..8).all { n -> ids(r.str("mselect_$n")).let { want -> want.isEmpty() || p.getAsJsonArray("mselects")?.any { it.asString in want } == true } }
 }
 
 // Share data of a product page: its title, icon, summary and address.
@@ -69,8 +69,8 @@ fun productRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<Strin
                 (r.str("cate_id") == "" || n.getAsJsonArray("cate_ids").any { it.asString == r.str("cate_id") })
         }.map { n -> n.deepCopy().apply { ref(store, "company", n.s("company_id"))?.let { add("company", it) } } }
         listAll(rows).apply {
-            // the province of the client's address (the loopback one here), when asked with ip=1
-            val ip = store.all("iparea").firstOrNull()
+            // the province of the client's address, when asked with ip=1
+            val ip = store.all("iparea").firstOrNull { it.s("ip") == r.ip }
             if (r.str("ip") == "1" && ip != null) {
                 val province = store.all("carea").firstOrNull { it.s("id") == ip.s("province_id") }
                 if (province != null) add("ipdata", JsonObject().apply { add("province", province) })

@@ -1,6 +1,7 @@
 package app
 
 import io.dcloud.uniapp.extapi.setStorageSync
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,10 @@ class AskpTest {
         }
         shows(AppDriver.start("product/aiaskp?cate_id=1013&product_id=1"), "最新报价")
         shows(AppDriver.step("tap:售后维修"), "点击拨打")
+        // a maker without a sales network offers no repair
+        val noNetwork = AppDriver.start("product/aiaskp?cate_id=1013&product_id=2")
+        shows(noNetwork, "请问您需要青川起重设备有限公司的哪项服务？", "最新报价", "其他服务")
+        assertFalse(noNetwork.contains("售后维修"))
     }
 
     @Test

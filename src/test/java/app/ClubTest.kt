@@ -59,7 +59,7 @@ class ClubTest {
         AppDriver.step("tap:plusempty")
         val listed = AppDriver.step("tap:提交问题")
         shows(listed, "提问成功", "== pages/uquestion/list", "挖掘机动臂下沉怎么修？\"")
-        shows(AppDriver.step("tap:挖掘机动臂下沉怎么修？"), "== pages/uquestion/answer", "1-photo1.png\"", "3-photo3.png\"")
+        shows(AppDriver.step("tap:挖掘机动臂下沉怎么修？"), "== pages/uquestion/answer", "-photo1.png\"", "-photo3.png\"")
     }
 
     @Test
@@ -73,6 +73,10 @@ class ClubTest {
         AppDriver.step("back")
         shows(AppDriver.step("tap:本地"), "普洱")
         shows(AppDriver.step("tap:普洱"), "== pages/club/home", "HY215 机友分享 1\"")
+        // a local club's city switch opens the club of the city chosen
+        shows(AppDriver.step("open:club/home?id=128"), "普洱机友会")
+        shows(AppDriver.step("tap:/static/img/108.png"), "== pages/pub/cityselector", "普洱市")
+        shows(AppDriver.step("tap:昆明市"), "== pages/club/home", "昆明机友会")
     }
 
     @Test

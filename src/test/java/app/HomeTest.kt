@@ -25,6 +25,13 @@ class HomeTest {
     }
 
     @Test
+    fun aFeedWorkOpensItsAuthorsShowPageLoggedOutToo() {
+        AppDriver.start()
+        AppDriver.step("back")
+        shows(AppDriver.step("tap:工地日记 2：今天的活儿干完了"), "== pages/user/uartwork/show", "张工", "施工日记第2篇")
+    }
+
+    @Test
     fun categoriesChosenInTheProductSetPopupAreKeptAcrossARestart() {
         assertFalse(AppDriver.start().contains("履带起重机"))
         AppDriver.step("tap:设置")

@@ -50,6 +50,11 @@ class LoginTest {
         val user = online()
         val skey = getStorageSync("skey").toString()
         assertNotEquals("", skey)
+        // the profile's phone is shown only: a new one keeps the login's user
+        AppDriver.step("open:user/profile/index")
+        AppDriver.step("tap:${AppDriver.PHONE}")
+        AppDriver.step("input:text=13700137000")
+        shows(AppDriver.step("tap:保存"), "[toast] 更新成功")
         restart()
         assertEquals(user, online())
         // logged in, the login page goes back at once

@@ -46,7 +46,7 @@ class MyTest {
         fetch {}
         AppDriver.settle()
         var screen = AppDriver.step("open:main/my/index")
-        shows(screen, "text \"张工\"", "十年挖机老司机", "编辑资料", "files/uprodata/2.jpg", "施工日记第22篇", "审核拒绝")
+        shows(screen, "text \"张工\"", "张工 挖掘机机手", "十年挖机老司机", "编辑资料", "files/uprodata/2.jpg", "施工日记第22篇", "审核拒绝")
         assertFalse(screen.contains("施工日记第1篇") || screen.contains("[loading]"))
         shows(AppDriver.step("scroll:mainin"), "施工日记第2篇", "施工日记第1篇")
         shows(AppDriver.step("tap:审核拒绝"), "== pages/user/review/detail", "图片不清晰")
@@ -54,6 +54,10 @@ class MyTest {
         AppDriver.step("tap:更多")
         screen = AppDriver.step("tap:我的收藏")
         shows(screen, "== pages/user/ufav/list", "SY75C 小型挖掘机", "挖掘机保养十要点")
+        // a favourite made in the app is listed with its date
+        AppDriver.step("open:product/detail?id=2")
+        AppDriver.step("tap:收藏")
+        shows(AppDriver.step("open:user/ufav/list"), "青川 QC20 小型挖掘机", java.time.LocalDate.now().toString())
     }
 
     @Test

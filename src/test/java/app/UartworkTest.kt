@@ -50,6 +50,14 @@ class UartworkTest {
     }
 
     @Test
+    fun theSeededProDataKeepsItsPhotosOnAnEdit() {
+        setStorageSync("skey", "skey-user-1")
+        AppDriver.start("user/prodata/edit?stype=machines")
+        shows(AppDriver.step("tap:保存"), "[toast] 保存成功")
+        shows(AppDriver.step("open:user/prodata/edit?stype=machines"), "uprodata/1.jpg", "uprodata/2.jpg")
+    }
+
+    @Test
     fun signsInOnceADay() {
         loginAs("13900001603")
         shows(AppDriver.step("open:signin/index"), "== pages/signin/index", "我的积分", "立即签到", "签到赢好礼")

@@ -48,6 +48,14 @@ class VipmarkTest {
     }
 
     @Test
+    fun aRejectedApplicationKeepsItsPhotoWhenResubmitted() {
+        start("skey-user-2")
+        shows(AppDriver.step("open:user/vipmark/step3?stype=boss"), "vipmark/2.jpg")
+        shows(AppDriver.step("tap:下一步"), "== pages/user/vipmark/confirm")
+        shows(AppDriver.step("open:user/vipmark/step3?stype=boss"), "vipmark/2.jpg")
+    }
+
+    @Test
     fun withoutLoginAPickOpensTheLoginPage() {
         start("")
         shows(AppDriver.step("tap:机手认证"), "== pages/account/login")

@@ -52,6 +52,17 @@ class ApiServerTest {
         assertEquals("2", companies.single().asJsonObject["id"].asString)
     }
 
+    @Test fun aParameterFilterPassesOverProductsWithoutParameters() {
+        val list = post("product/list", """{"mselect_1":"11"}""")["data"].asJsonObject["list"].asJsonArray
+        assertEquals(listOf("1", "2"), list.map { it.asJsonObject["id"].asString })
+    }
+
+    @Test fun userDetailAnswersTheUserOfIdWithTheMarkOfAnApprovedCertificationOnly() {
+        val other = post("user/detail", """{"id":"1"}""", "skey-user-2")["data"].asJsonObject
+        assertEquals("张工 挖掘机机手", other["mark"].asJsonObject["title"].asString)
+        assertEquals(null, post("user/detail", "{}", "skey-user-2")["data"].asJsonObject["mark"])
+    }
+
     @Test fun jyhLoginMakesTheUserOfThePhoneASession() {
         assertEquals("401", post("unicloud/jyhLogin", """{"access_token":"bogus","openid":"x"}""")["data"].asJsonObject["code"].asString)
         fun skey(): String {
