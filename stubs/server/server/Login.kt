@@ -62,12 +62,13 @@ fun loginRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String,
     },
 )
 
-// The user with that phone number, made (named after its last four digits) when there is none, with an
-// id that no user, company or club has (a follow button takes the one followed as "me" by id alone).
+// The user who logs in with that phone number (`loginphone`, which the profile's `phone` leaves as it is),
+// made (named after its last four digits) when there is none, with an id that no user, company or club has
+// (a follow button takes the one followed as "me" by id alone).
 fun userByPhone(store: Store, phone: String): JsonObject =
-    store.all("user").firstOrNull { it.get("phone")?.asString == phone } ?: JsonObject().also {
+    store.all("user").firstOrNull { it.s("loginphone") == phone } ?: JsonObject().also {
         val id = (listOf("user", "company", "club").flatMap { t -> store.all(t).mapNotNull { u -> u.get("id")?.asString?.toIntOrNull() } }.maxOrNull() ?: 0) + 1
-        it.addProperty("id", id.toString()); it.addProperty("phone", phone)
+        it.addProperty("id", id.toString()); it.addProperty("loginphone", phone); it.addProperty("phone", phone)
         it.addProperty("name", "用户" + phone.takeLast(4)); it.addProperty("icon", "")
         store.all("user").add(it)
     }
