@@ -54,6 +54,7 @@ class SearchTest {
         shows(first, "== pages/search/product/list", "<productitem>", "恒远 HY18 小型挖掘机")
         assertFalse(first.contains("HL956") || first.contains("青川"))
         shows(AppDriver.step("scroll:list"), "恒远 HL956 装载机", "没有更多了")
+        shows(AppDriver.step("input:search=青川起"), "text \"青川起重设备有限公司\"")
         shows(AppDriver.step("tap:HL956"), "== pages/product/detail")
         shows(AppDriver.step("open:search/product/list?keyword=推土机"), "暂时没有相关产品")
     }

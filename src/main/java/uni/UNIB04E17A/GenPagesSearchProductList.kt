@@ -26,7 +26,7 @@ import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString_number_nullable
 
 open class GenPagesSearchProductList(__ins: ComponentInternalInstance, __renderer: String?) : Page(__ins, __renderer) {
-    open var suggestWords: UTSArray<String> by `$data`
+    open var suggestWords: UTSArray<UTSJSONObject> by `$data`
     open var inputKeyword: String by `$data`
     open var scrollTop: Number by `$data`
     open var fetchSuggesting: Boolean by `$data`
@@ -35,15 +35,13 @@ open class GenPagesSearchProductList(__ins: ComponentInternalInstance, __rendere
     open var autofocus: Boolean by `$data`
     open var coSearchSuggests: UTSArray<UTSJSONObject> by `$data`
     override fun data(): Map<String, Any?> {
-        return _uM("suggestWords" to UTSArray<String>(), "inputKeyword" to "", "scrollTop" to 0, "fetchSuggesting" to false, "fetchSuggestListTimer" to 0, "lastSuggestInputKeyword" to "", "autofocus" to false, "coSearchSuggests" to computed(fun():UTSArray<UTSJSONObject> {
+        return _uM("suggestWords" to UTSArray<UTSJSONObject>(), "inputKeyword" to "", "scrollTop" to 0, "fetchSuggesting" to false, "fetchSuggestListTimer" to 0, "lastSuggestInputKeyword" to "", "autofocus" to false, "coSearchSuggests" to computed(fun():UTSArray<UTSJSONObject> {
             var list = UTSArray<UTSJSONObject>()
             if (this.inputKeyword.trim() == "") {
                 return list
             }
-            this.suggestWords.map(fun(item: String): Number {
-                return list.push(object : UTSJSONObject() {
-                    var name = item
-                })
+            this.suggestWords.forEach(fun(item: UTSJSONObject) {
+                list.push(item)
             }
             )
             // at most 10 suggestions are shown
@@ -57,13 +55,13 @@ open class GenPagesSearchProductList(__ins: ComponentInternalInstance, __rendere
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
-        this.suggestWords = UTSArray<String>()
+        this.suggestWords = UTSArray<UTSJSONObject>()
         (this.`$refs`["products"] as VueComponent).`$callMethod`("setKeyword", this.inputKeyword)
         (this.`$refs`["products"] as VueComponent).`$callMethod`("start")
     }
     open var onListRefreshCompleted = ::gen_onListRefreshCompleted_fn
     open fun gen_onListRefreshCompleted_fn() {
-        this.suggestWords = UTSArray<String>()
+        this.suggestWords = UTSArray<UTSJSONObject>()
     }
     open var fetchSuggestList = ::gen_fetchSuggestList_fn
     open fun gen_fetchSuggestList_fn() {
@@ -84,20 +82,20 @@ open class GenPagesSearchProductList(__ins: ComponentInternalInstance, __rendere
         }
         if (this.inputKeyword == "") {
             this.lastSuggestInputKeyword = ""
-            this.suggestWords = UTSArray<String>()
+            this.suggestWords = UTSArray<UTSJSONObject>()
             return
         }
         v8("so/suggest", _uO("word" to this.inputKeyword, "limit" to 10), IApiCallback(fun(res: UTSJSONObject){
             run {
                 this.suggestWords = if (res["list"] == null) {
-                    UTSArray<String>()
+                    UTSArray<UTSJSONObject>()
                 } else {
-                    res["list"] as UTSArray<String>
+                    res["list"] as UTSArray<UTSJSONObject>
                 }
             }
         }
         , fun(errCode: Number, error: String?){
-            this.suggestWords = UTSArray<String>()
+            this.suggestWords = UTSArray<UTSJSONObject>()
         }
         , fun(res: Any?){
             this.lastSuggestInputKeyword = this.inputKeyword
