@@ -13,6 +13,10 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
+import uni.UNIB04E17A.AskpUData
+import uni.UNIB04E17A.GCArea
+import uni.UNIB04E17A.state
+import uni.UNIB04E17A.stored
 import java.time.Duration
 
 /**
@@ -35,6 +39,9 @@ object AppDriver {
         if (System.getProperty("app.album") == null) System.setProperty("app.album", "src/test/resources/album")
         if (System.getProperty("app.phone") == null) System.setProperty("app.phone", PHONE)
         UniOverlays.clear()
+        // a new process: the store's kept entries start again from storage, as `state` does in index.kt
+        state.askpUData = stored<AskpUData>("askpUData") ?: AskpUData("", "", "")
+        state.salesnetworkGCArea = stored<GCArea>("salesnetworkGCArea") ?: GCArea()
         Robolectric.buildActivity(UniAppActivity::class.java).setup()
         settle()
         if (!route.isNullOrEmpty()) {
