@@ -32,8 +32,8 @@ class SearchTest {
     @Test
     fun theNewsSearchSuggestsWhileTypingThenListsTheNewsHoldingTheWord() {
         AppDriver.start("search/news/list")
-        shows(AppDriver.step("input:search=小型挖掘机"), "小型挖掘机成为市政工程新宠")
-        shows(AppDriver.step("tap:搜索"), "<newsitem>", "text \"小型挖掘机成为市政工程新宠\"")
+        shows(AppDriver.step("input:search=小型挖掘机"), "text \"小型挖掘机成为市政工程新宠\"")
+        shows(AppDriver.step("tap:小型挖掘机成为市政工程新宠"), "<newsitem>", "text \"小型挖掘机成为市政工程新宠\"")
     }
 
     @Test

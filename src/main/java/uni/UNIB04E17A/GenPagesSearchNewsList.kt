@@ -41,8 +41,8 @@ open class GenPagesSearchNewsList(__ins: ComponentInternalInstance, __renderer: 
                 return list
             }
             this.suggestWords.map(fun(item): Number {
-                var suggestItem = SearchSuggestItem(item)
-                return list.push(suggestItem)
+                // each answer item is a suggestion {name} already
+                return list.push(item)
             }
             )
             // at most 10 suggestions are shown
