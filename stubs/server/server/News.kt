@@ -23,8 +23,9 @@ fun newsRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
         }
     },
     // The comments of an item (`modname`, `modid`), newest first, or one comment (`id`); each with its user.
+    // One not approved (status "9") is its author's alone.
     "xcomment/list" to { r ->
-        page(filterBy(store.all("xcomment"), r, "id", "modname", "modid").sortedByDescending { it.s("created").toLongOrNull() ?: 0 }.map { c ->
+        page(filterBy(store.all("xcomment"), r, "id", "modname", "modid").filter { it.s("status") == "9" || it.s("uid") == r.uid }.reversed().sortedByDescending { it.s("created").toLongOrNull() ?: 0 }.map { c ->
             c.deepCopy().apply { add("user", user(store, c.s("uid"))) }
         }, r)
     },

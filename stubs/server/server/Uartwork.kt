@@ -19,11 +19,12 @@ import java.time.temporal.TemporalAdjusters
 import java.util.UUID
 
 fun uartworkRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
-    // A user's works (`uid`), newest first; `ids` keeps only those, `inids` puts those first.
+    // A user's works (`uid`), newest first; `ids` keeps only those, `inids` puts those first. One not approved
+    // (status "9") is its author's alone.
     "uartwork/list" to { r ->
         val ids = ids(r.str("ids"))
         val inids = ids(r.str("inids"))
-        val rows = filterBy(store.all("uartwork"), r, "uid").filter { ids.isEmpty() || it.s("id") in ids }
+        val rows = filterBy(store.all("uartwork"), r, "uid").filter { (ids.isEmpty() || it.s("id") in ids) && (it.s("status") == "9" || it.s("uid") == r.uid) }
             .sortedByDescending { it.s("created").toLongOrNull() ?: 0 }
         page(rows.filter { it.s("id") in inids } + rows.filter { it.s("id") !in inids }, r)
     },

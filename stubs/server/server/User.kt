@@ -15,6 +15,14 @@ private fun shAddress(row: JsonObject): JsonObject = row.deepCopy().apply {
     addProperty("sh_address", names.joinToString("") + row.get("address").asString)
 }
 
+// The address `id` of the session's user; another user's is refused.
+private fun ownAddress(store: Store, r: Req): JsonObject {
+    val uid = login(r)
+    val row = store.find("uaddress", r.str("id")) ?: throw ApiError(404, "地址不存在")
+    if (row.s("uid") != uid) throw ApiError(400, "只能修改自己的地址")
+    return row
+}
+
 private fun now() = System.currentTimeMillis() / 1000
 
 fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
@@ -89,6 +97,18 @@ fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
         row.add("province", province); row.add("city", city)
         area(store, r.str("town_id"))?.let { row.add("town", it) } ?: row.remove("town")
         if (r.str("idefault") == "1") store.all("uaddress").filter { it !== row && it.get("uid").asString == uid }.forEach { it.addProperty("idefault", "0") }
+        shAddress(row)
+    },
+    // Deletes an address of the user.
+    "uaddress/delete" to { r ->
+        val row = ownAddress(store, r)
+        store.all("uaddress").removeIf { it === row }
+        JsonObject()
+    },
+    // Makes an address of the user their only default (idefault "1").
+    "uaddress/setdefault" to { r ->
+        val row = ownAddress(store, r)
+        store.all("uaddress").filter { it.s("uid") == row.s("uid") }.forEach { it.addProperty("idefault", if (it === row) "1" else "0") }
         shAddress(row)
     },
     // The review history of an item, oldest first (the last is the current state).

@@ -20,16 +20,16 @@ class HomeTest {
     fun startShowsTheHomePageAndTheFeedAppendsItsNextPage() {
         val first = AppDriver.start()
         shows(first, "== pages/main/index/index", "<topjyhsearchbar>", "<bannerads>", "挖掘机以旧换新", "750w375h-2.jpg",
-            "text \"新闻资讯\"", "text \"旋挖钻机\"", "cate/11.jpg!320x320.jpg", "<feeditem>", "恒远新款挖掘机上市", "工地日记 20：")
-        assertFalse(first.contains("工地日记 22："))
-        shows(AppDriver.step("scroll:in"), "工地日记 20：", "工地日记 22：", "工地日记 26：")
+            "text \"新闻资讯\"", "text \"旋挖钻机\"", "cate/11.jpg!320x320.jpg", "<feeditem>", "恒远新款挖掘机上市", "施工日记第20篇")
+        assertFalse(first.contains("施工日记第21篇"))
+        shows(AppDriver.step("scroll:in"), "施工日记第20篇", "施工日记第21篇", "施工日记第15篇")
     }
 
     @Test
     fun aFeedWorkOpensItsAuthorsShowPageLoggedOutToo() {
         AppDriver.start()
         AppDriver.step("back")
-        shows(AppDriver.step("tap:工地日记 2：今天的活儿干完了"), "== pages/user/uartwork/show", "张工", "施工日记第2篇")
+        shows(AppDriver.step("tap:施工日记第2篇"), "== pages/user/uartwork/show", "张工", "施工日记第2篇", "uartwork/2.jpg")
     }
 
     @Test
@@ -50,7 +50,7 @@ class HomeTest {
         shows(AppDriver.step("tap:点赞"), "== pages/account/login")
         setStorageSync("skey", "skey-user-1")
         AppDriver.start()
-        // the first item has one like already: the tap is the second's (工地日记 2)
+        // the first item has one like already: the tap is the second's (施工日记第2篇)
         assertTrue(liked.containsMatchIn(AppDriver.step("tap:点赞")))
         state.udigs = _uA(); state.udigNums = Map()
         assertTrue(liked.containsMatchIn(AppDriver.start()))
@@ -94,14 +94,13 @@ class HomeTest {
     fun backTwiceWithinTwoSecondsOnTheHomePageExits() {
         AppDriver.start()
         AppDriver.step("back") // closes the open-screen ad
-        shows(AppDriver.step("back", clock = 0), "[toast] 再按一次退出应用")
-        AppDriver.settle() // two seconds pass: the press is forgotten
+        shows(AppDriver.step("back"), "[toast] 再按一次退出应用") // shown, though the step's wait let its two seconds pass: the press is forgotten
         assertFalse(UTSAndroid.getUniActivity()!!.isFinishing)
         UniScreen.back() // a press, and at once another
         AppDriver.step("back")
         assertTrue(UTSAndroid.getUniActivity()!!.isFinishing)
     }
 
-    private val liked = Regex("工地日记 2：[^<]*<feeditembopitem>\\s+<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
+    private val liked = Regex("施工日记第2篇[^<]*<feeditembopitem>\\s+<btnudig>\\s+<uni-icons>\\s+text \"hand-up-filled\"\\s+text \"1\"")
     private val checked = Regex("img/3.png\"\\s+text \"履带起重机\"")
 }

@@ -157,6 +157,30 @@ class MyTest {
     }
 
     @Test
+    fun aDeletedAddressIsGoneFromTheBookAndTheSelector() {
+        loggedIn()
+        AppDriver.step("open:user/uaddress/list")
+        shows(AppDriver.step("tap:删除"), "[modal] 删除确认 / 您确定要删除？")
+        var screen = AppDriver.step("tap:确定")
+        shows(screen, "== pages/user/uaddress/list", "王师傅，13900002222")
+        assertFalse(screen.contains("张工，13900001111"))
+        screen = AppDriver.step("open:user/uaddress/selector")
+        shows(screen, "王师傅，13900002222")
+        assertFalse(screen.contains("张工，13900001111"))
+    }
+
+    @Test
+    fun theAddressMadeTheDefaultIsTheOnlyDefaultAndANewOrdersAddress() {
+        loggedIn()
+        AppDriver.step("open:user/uaddress/list")
+        val screen = AppDriver.step("tap:设置默认")
+        assertTrue(Regex("王师傅，13900002222[^<]*<uni-icons>\\s+text \"checkbox\"\\s+text \"已为默认\"").containsMatchIn(screen))
+        assertTrue(Regex("张工，13900001111[^<]*<uni-icons>\\s+text \"checkbox\"\\s+text \"设置默认\"").containsMatchIn(screen))
+        for (step in listOf("open:shop/spproduct/detail?id=1", "tap:立即购买")) AppDriver.step(step)
+        shows(AppDriver.step("tap:确定"), "== pages/user/sorder/new", "王师傅", "湖南省长沙市韶山路 8 号")
+    }
+
+    @Test
     fun theDefaultChosenOnAnAddressIsStored() {
         loggedIn()
         shows(AppDriver.step("open:user/uaddress/edit?id=1"), "radio value=\"0\"\n", "radio value=\"1\" checked")

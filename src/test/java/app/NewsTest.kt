@@ -56,6 +56,11 @@ class NewsTest {
         assertFalse(screen.contains("xcomment/editor"))
         assertTrue(screen.indexOf("这台挖机不错") in 0 until screen.indexOf("价格合适的话准备入手一台。"))
         shows(AppDriver.start("news/detail?id=1"), "这台挖机不错", "审核中")
+        // under review: another reader doesn't see it
+        setStorageSync("skey", "skey-user-2")
+        val other = AppDriver.start("news/detail?id=1")
+        shows(other, "价格合适的话准备入手一台。")
+        assertFalse(other.contains("这台挖机不错"))
     }
 
     @Test

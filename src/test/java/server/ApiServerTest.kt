@@ -63,6 +63,14 @@ class ApiServerTest {
         assertEquals(null, post("user/detail", "{}", "skey-user-2")["data"].asJsonObject["mark"])
     }
 
+    @Test fun anAddressOfAnotherUserIsNeitherDeletedNorMadeTheDefault() {
+        for (path in listOf("uaddress/delete", "uaddress/setdefault")) {
+            val refused = post(path, """{"id":"2"}""", "skey-user-1")
+            assertEquals(listOf("400", "只能修改自己的地址"), listOf(refused["code"].asString, refused["msg"].asString))
+        }
+        assertEquals("1", post("uaddress/list", "{}", "skey-user-2")["data"].asJsonObject["list"].asJsonArray[0].asJsonObject["idefault"].asString)
+    }
+
     @Test fun jyhLoginMakesTheUserOfThePhoneASession() {
         assertEquals("401", post("unicloud/jyhLogin", """{"access_token":"bogus","openid":"x"}""")["data"].asJsonObject["code"].asString)
         fun skey(): String {

@@ -3,6 +3,7 @@ package uni.UNIB04E17A
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.extapi.showToast as uni_showToast
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -26,6 +27,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
  * 我的地址薄: the user's addresses, each edited on user/uaddress/edit, and a new one added there.
@@ -60,11 +62,17 @@ open class GenPagesUserUaddressList : Page {
                                         _ctx.clickItem(item)
                                     }, "onClickedit" to fun() {
                                         _ctx.clickToEdit(item)
+                                    }, "onClickdel" to fun() {
+                                        _ctx.clickToDel(item)
+                                    }, "onClickdefault" to fun() {
+                                        _ctx.clickToDefault(item)
                                     }), null, 8, _uA(
                                         "ddata",
                                         "ilist",
                                         "onClickitem",
-                                        "onClickedit"
+                                        "onClickedit",
+                                        "onClickdel",
+                                        "onClickdefault"
                                     ))
                                 }), 128),
                                 if (isTrue(_ctx.listLoaded && _ctx.list.length < 1)) {
@@ -130,6 +138,23 @@ open class GenPagesUserUaddressList : Page {
         // the edit page emits userUAddressEditSucc once the address is stored
         uni__on("userUAddressEditSucc", this.onUAddressEditSucc)
         push("user/uaddress/edit?id=" + item["id"].toString())
+    }
+    open var clickToDel = ::gen_clickToDel_fn
+    open fun gen_clickToDel_fn(item: UTSJSONObject) {
+        this.fetchOp("uaddress/delete", item)
+    }
+    open var clickToDefault = ::gen_clickToDefault_fn
+    open fun gen_clickToDefault_fn(item: UTSJSONObject) {
+        this.fetchOp("uaddress/setdefault", item)
+    }
+    // Deletes the address or makes it the default, then lists the addresses again.
+    open var fetchOp = ::gen_fetchOp_fn
+    open fun gen_fetchOp_fn(path: String, item: UTSJSONObject) {
+        v8(path, _uO("id" to item["id"]), IApiCallback(fun(res: UTSJSONObject){
+            this.fetch()
+        }, fun(code: Number, msg: String){
+            uni_showToast(ShowToastOptions(title = msg, icon = "none"))
+        }))
     }
     open var clickToAdd = ::gen_clickToAdd_fn
     open fun gen_clickToAdd_fn() {

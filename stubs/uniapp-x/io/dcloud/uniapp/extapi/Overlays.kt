@@ -13,6 +13,9 @@ object UniOverlays {
     var toast: String? = null
     /** When the shown toast goes (uptime ms). Once printed, its end is posted to the main looper, so the next wait lets its duration pass. */
     private var toastEnd = 0L
+    /** A toast is printed at least once: whether the shown one was, and those replaced before they were. */
+    private var toastPrinted = false
+    private val unprinted = mutableListOf<String>()
     private val hideToast = Runnable { toast = null }
     private var hideHandler: Handler? = null
     var loading: String? = null
@@ -22,7 +25,9 @@ object UniOverlays {
 
     fun toast(title: String?, duration: Long) {
         hideHandler?.removeCallbacks(hideToast)
+        if (!toastPrinted) toast?.let { unprinted += it }
         toast = title
+        toastPrinted = false
         toastEnd = SystemClock.uptimeMillis() + duration
     }
 
@@ -33,8 +38,10 @@ object UniOverlays {
     fun lines(): List<String> {
         val out = mutableListOf<String>()
         loading?.let { out += "[loading] " + one(it) }
-        if (SystemClock.uptimeMillis() >= toastEnd) toast(null, 0)
-        toast?.let { out += "[toast] " + one(it); hideHandler?.removeCallbacks(hideToast); hideHandler = Handler(Looper.getMainLooper()).apply { postAtTime(hideToast, toastEnd) } }
+        unprinted.forEach { out += "[toast] " + one(it) }
+        unprinted.clear()
+        if (toastPrinted && SystemClock.uptimeMillis() >= toastEnd) toast(null, 0)
+        toast?.let { out += "[toast] " + one(it); toastPrinted = true; hideHandler?.removeCallbacks(hideToast); hideHandler = Handler(Looper.getMainLooper()).apply { postAtTime(hideToast, toastEnd) } }
         modal?.let { m -> out += "[modal] " + one(m.title) + (if (m.content.isNullOrEmpty()) "" else " / " + one(m.content)) + modalButtons(m).joinToString("") { " [$it]" } }
         actionSheet?.let { a -> out += "[actionsheet] " + (if (a.title.isNullOrEmpty()) "" else one(a.title) + ": ") + (a.itemList + "取消").joinToString(" | ") }
         preview?.let { out += "[preview] " + it.joinToString(" | ") }
@@ -61,5 +68,5 @@ object UniOverlays {
     }
 
     /** Clears everything shown (between runs). */
-    fun clear() { toast(null, 0); loading = null; modal = null; actionSheet = null; preview = null }
+    fun clear() { toast(null, 0); unprinted.clear(); loading = null; modal = null; actionSheet = null; preview = null }
 }
