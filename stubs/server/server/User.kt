@@ -23,6 +23,10 @@ private fun ownAddress(store: Store, r: Req): JsonObject {
     return row
 }
 
+// Makes the address the only default (idefault "1") of its user.
+private fun makeDefault(store: Store, row: JsonObject) =
+    store.all("uaddress").filter { it.s("uid") == row.s("uid") }.forEach { it.addProperty("idefault", if (it === row) "1" else "0") }
+
 private fun now() = System.currentTimeMillis() / 1000
 
 fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, (Req) -> JsonElement>(
@@ -96,7 +100,7 @@ fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
         row.addProperty("idefault", if (r.str("idefault") == "1") "1" else "0")
         row.add("province", province); row.add("city", city)
         area(store, r.str("town_id"))?.let { row.add("town", it) } ?: row.remove("town")
-        if (r.str("idefault") == "1") store.all("uaddress").filter { it !== row && it.get("uid").asString == uid }.forEach { it.addProperty("idefault", "0") }
+        if (r.str("idefault") == "1") makeDefault(store, row)
         shAddress(row)
     },
     // Deletes an address of the user.
@@ -108,7 +112,7 @@ fun userRoutes(store: Store): Map<String, (Req) -> JsonElement> = mapOf<String, 
     // Makes an address of the user their only default (idefault "1").
     "uaddress/setdefault" to { r ->
         val row = ownAddress(store, r)
-        store.all("uaddress").filter { it.s("uid") == row.s("uid") }.forEach { it.addProperty("idefault", if (it === row) "1" else "0") }
+        makeDefault(store, row)
         shAddress(row)
     },
     // The review history of an item, oldest first (the last is the current state).
