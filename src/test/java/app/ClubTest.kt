@@ -13,9 +13,11 @@ class ClubTest {
     @Test
     fun clubHomeShowsItsFeedAndPagesToItsEnd() {
         val first = AppDriver.start("club/home?id=1")
-        shows(first, "HY215 机友会", "HY215 云南机友", "HY215 机友分享 1\"", "HY215 机友分享 20\"")
+        shows(first, "HY215 机友会", "HY215 云南机友", "HY215 机友分享 1\"", "uartwork/101-1.jpg", "HY215 机友分享 20\"")
         assertFalse(first.contains("HY215 机友分享 21\""))
         shows(AppDriver.step("scroll:list"), "HY215 机友分享 25\"", "没有更多了")
+        // a feed item opens its work: the item's text and photo, by its author
+        shows(AppDriver.step("tap:HY215 机友分享 25"), "== pages/user/uartwork/show", "uartwork/125-1.jpg!1000x1000.jpg", "HY215 机友分享 25\"", "李经理")
     }
 
     @Test
