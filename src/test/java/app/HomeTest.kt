@@ -28,6 +28,8 @@ class HomeTest {
     @Test
     fun aFeedWorkOpensItsAuthorsShowPageLoggedOutToo() {
         AppDriver.start()
+        shows(AppDriver.step("back"), "text \"施工日记第2篇\"\n    image src=\"https://card-api.example/files/uartwork/2.jpg!605x375.jpg\"")
+        shows(AppDriver.step("tap:uartwork/2.jpg!605x375.jpg"), "== pages/user/uartwork/show", "张工", "施工日记第2篇", "uartwork/2.jpg!1000x1000.jpg")
         AppDriver.step("back")
         shows(AppDriver.step("tap:施工日记第2篇"), "== pages/user/uartwork/show", "张工", "施工日记第2篇", "uartwork/2.jpg")
     }
