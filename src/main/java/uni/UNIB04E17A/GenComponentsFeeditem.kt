@@ -201,12 +201,11 @@ open class GenComponentsFeeditem : VueComponent {
                                                     "src"
                                                 ))
                                             } else {
-                                                _cC("v-if", true)
-                                            },
-                                            _cV(_component_uni_icons, _uM("type" to this.coUserMark.icon, "color" to this.coUserMark.iconColor), null, 8, _uA(
-                                                "type",
-                                                "color"
-                                            ))
+                                                _cV(_component_uni_icons, _uM("key" to 1, "type" to this.coUserMark.icon, "color" to this.coUserMark.iconColor), null, 8, _uA(
+                                                    "type",
+                                                    "color"
+                                                ))
+                                            }
                                         ), 64)
                                     } else {
                                         _cC("v-if", true)
