@@ -95,7 +95,7 @@ open class GenComponentsFeeditembopitem : VueComponent {
             if (_this.pos == "left") {
                 style.push("margin-right:10rpx")
             } else if (_this.pos == "right") {
-                style.push("margin-right:10rpx")
+                style.push("margin-left:10rpx")
             }
             if (_this.coItem.bgcolor != "") {
                 style.push("background-color:" + _this.coItem.bgcolor)
