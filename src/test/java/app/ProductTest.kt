@@ -20,6 +20,8 @@ class ProductTest {
         shows(AppDriver.start("main/product/index"), "推荐", "挖掘机", "装载机", "<bannerads>", "750w375h-5.jpg", "320w205h-1.jpg", "中型挖掘机", "轮式装载机")
         shows(AppDriver.step("tap:中型挖掘机"), "== pages/product/list", "恒远 HY60 中型挖掘机")
         shows(AppDriver.step("tap:恒远 HY60 中型挖掘机"), "== pages/product/detail", "恒远 HY60 中型挖掘机", "参数配置")
+        // the title's tap opens the detail once
+        shows(AppDriver.step("back"), "== pages/product/list")
     }
 
     @Test

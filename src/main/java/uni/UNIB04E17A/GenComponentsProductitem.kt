@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.onCreated
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
@@ -39,7 +40,7 @@ open class GenComponentsProductitem : VueComponent {
             }))
         } else {
             _cC("v-if", true)
-        }, _cE("view", _uM("class" to "product-ddatain"), _uA(_cE("view", _uM("class" to "title", "onClick" to _ctx.clickToProductDetail), _uA(_cE("text", _uM("class" to "text"), _uA(_tD(_ctx.ddata["title"]) + " ", _cC("v-if", true)))), 8, _uA(
+        }, _cE("view", _uM("class" to "product-ddatain"), _uA(_cE("view", _uM("class" to "title", "onClick" to withModifiers(_ctx.clickToProductDetail, _uA("stop"))), _uA(_cE("text", _uM("class" to "text"), _uA(_tD(_ctx.ddata["title"]) + " ", _cC("v-if", true)))), 8, _uA(
             "onClick"
         )), if (_ctx.ddata["dms"] != null) {
             _cE(Fragment, _uM("key" to 0), RenderHelpers.renderList(_ctx.ddata["dms"] as UTSArray<UTSJSONObject>, fun(item, index, __index, _cached): VNode {

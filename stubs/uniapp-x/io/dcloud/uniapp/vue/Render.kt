@@ -7,6 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uniapp.framework.UniRadioGroupChangeEvent
 import io.dcloud.uniapp.framework.UniRadioGroupChangeEventDetail
 import io.dcloud.uniapp.runtime.UniElement
+import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniScrollEventDetail
 import io.dcloud.uniapp.runtime.UniWebViewElement
@@ -210,6 +211,9 @@ private fun radioChange(radio: VNode?) {
 }
 
 fun _cC(text: String, asBlock: Boolean = false): VNode = VNode(VComment, null, text)
+
+/** A handler that applies the event modifiers ("stop") before [fn] runs. */
+fun withModifiers(fn: Any?, modifiers: UTSArray<String>): (UniEvent) -> Any? = { e -> if (modifiers.includes("stop")) e.stopPropagation(); callFn(fn, e) }
 
 /** A slot function: rendered in the context of the component that wrote it. */
 fun withSlotCtx(fn: () -> Any?): Any {
