@@ -28,6 +28,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.encodeURI
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.plus
@@ -213,7 +214,7 @@ open class GenComponentsSwpSwpitem : VueComponent {
         val ddd = Map<String, String>(_uA(_uA("title", favDataIn.title), _uA("icon", favDataIn.icon), _uA("summary", ""), _uA("url", ""), _uA("wxapp", ""), _uA("modname", favDataIn.modname), _uA("modid", favDataIn.modid)))
         var data2: UTSArray<String> = UTSArray<String>()
         ddd.forEach(fun(value: String, key: String) {
-            data2.push(key + "=" + encodeURI(value))
+            data2.push(key + "=" + encodeURIComponent(value))
         }
         )
         openDialogPage(OpenDialogPageOptions(url = "/pages/share/dia?" + data2.join("&"), animationType = "slide-in-bottom"))
