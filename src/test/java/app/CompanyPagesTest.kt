@@ -55,8 +55,8 @@ class CompanyPagesTest {
     @Test
     fun anHonourOpensTheViewerAtItAndTheNextButtonMovesOn() {
         AppDriver.start("company/home?id=1")
-        shows(AppDriver.step("tap:荣誉证书 3"), "== pages/company/honor/show", "3 / 25", "恒远工程机械有限公司公司荣誉")
-        shows(AppDriver.step("tap:right"), "4 / 25")
+        shows(AppDriver.step("tap:荣誉证书 3"), "== pages/company/honor/show", "text \"3 / 25\"\n      text \"荣誉证书 3\"")
+        shows(AppDriver.step("tap:right"), "text \"4 / 25\"\n      text \"荣誉证书 4\"")
     }
 
     @Test

@@ -127,10 +127,10 @@ open class GenComponentsSwpSwpphotos : VueComponent {
                         _cC("v-if", true)
                     }
                     ,
-                    if (isTrue(this.ddata.title != "" || this.coSubjectname != "")) {
+                    if (isTrue(this.coTitle != "" || this.coSubjectname != "")) {
                         _cE("view", _uM("key" to 4, "class" to "titlewrap"), _uA(
-                            if (this.ddata.title != "") {
-                                _cE("text", _uM("key" to 0, "class" to "titletext"), _tD(this.ddata.title), 1)
+                            if (this.coTitle != "") {
+                                _cE("text", _uM("key" to 0, "class" to "titletext"), _tD(this.coTitle), 1)
                             } else {
                                 _cC("v-if", true)
                             }
