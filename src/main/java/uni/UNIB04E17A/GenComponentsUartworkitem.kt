@@ -158,6 +158,9 @@ open class GenComponentsUartworkitem : VueComponent {
             val width: Number = if (item["width"] == null) 0 else parseInt(item["width"].toString(), 10)
             val height: Number = if (item["height"] == null) 0 else parseInt(item["height"].toString(), 10)
             val boxWidth: Number = 350
+            if (width < 1) {
+                return ""
+            }
             val boxHeight = height / width * boxWidth
             styles.push("width:" + boxWidth.toString(10) + "rpx")
             styles.push("height:" + boxHeight.toString(10) + "rpx")
@@ -171,6 +174,9 @@ open class GenComponentsUartworkitem : VueComponent {
             val width: Number = if (item["width"] == null) 0 else parseInt(item["width"].toString(), 10)
             val height: Number = if (item["height"] == null) 0 else parseInt(item["height"].toString(), 10)
             val boxWidth: Number = 350
+            if (width < 1) {
+                return ""
+            }
             val boxHeight = height / width * boxWidth
             // The wrapper is 12rpx larger than the cover on each axis
             styles.push("width:" + (boxWidth + 12).toString(10) + "rpx")
