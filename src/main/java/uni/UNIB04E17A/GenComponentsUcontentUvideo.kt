@@ -66,6 +66,11 @@ open class GenComponentsUcontentUvideo : VueComponent {
     )
     var components: Map<String, CreateVueComponent> = _uM()
   }
+  private fun toDim(v: Any?): Number? {
+    if (v is Number) return v
+    if (v is String) return v.trim().toDoubleOrNull()
+    return null
+  }
   override fun data(): Map<String, Any> {
     return _uM("coWrapStyle" to computed(fun(): String {
       val style = _uA<String>()
@@ -85,7 +90,11 @@ open class GenComponentsUcontentUvideo : VueComponent {
     }), "coImageStyle" to computed(fun(): String {
       val style = _uA<String>()
       style.push("width:" + (coPwidth.toString(10) + "rpx"))
-      style.push("height:" + ((coPwidth / ddata["width"] as Number) * (ddata["height"] as Number)).toString(10) + "rpx")
+      val w = toDim(ddata["width"])
+      val h = toDim(ddata["height"])
+      if (w != null && h != null) {
+        style.push("height:" + ((coPwidth / w) * h).toString(10) + "rpx")
+      }
       return style.join(";")
     }))
   }
