@@ -298,7 +298,7 @@ open class GenComponentsUpimages : VueComponent {
         if (this.targetRemove == true) {
             this.list.splice(i, 1)
             this.`$emit`("change")
-        } else if (!numberEquals(this.targetInd, this.touchInd)) {
+        } else if (this.targetInd >= 0 && !numberEquals(this.targetInd, this.touchInd)) {
             val newItem = object : UTSJSONObject() {
                 var id = "------"
             }
