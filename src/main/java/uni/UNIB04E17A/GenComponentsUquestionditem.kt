@@ -44,7 +44,7 @@ open class GenComponentsUquestionditem : VueComponent {
         )),
         _cE("text", _uM("class" to "txt"), _tD(_ctx.ddata.get("title")), 1 /* TEXT */)
       )),
-      if (_ctx.coAnswer != null) {
+      if (_ctx.ddata.get("answer") != null) {
         _cE("view", _uM("key" to 0, "class" to "itext"), _uA(
           _cE("rich-text", _uM("class" to "text", "nodes" to _ctx.coAnswer.get("content")), null, 8 /* PROPS */, _uA(
             "nodes"
