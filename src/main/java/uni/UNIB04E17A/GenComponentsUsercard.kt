@@ -24,6 +24,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
 import io.dcloud.uts.encodeURI
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniMedia.ChooseImageCropOptions
 import uts.sdk.modules.DCloudUniMedia.ChooseImageOptions
@@ -173,7 +174,7 @@ open class GenComponentsUsercard : VueComponent {
     }
     open fun gen_clickToShowVipTip_fn() {
         this.ishowVipTip = true
-        openDialogPage(OpenDialogPageOptions(url = "/pages/user/vipmark/tip?title=" + encodeURI(this.coMark.title)))
+        openDialogPage(OpenDialogPageOptions(url = "/pages/user/vipmark/tip?title=" + encodeURIComponent(this.coMark.title)))
     }
     open fun gen_onVipTipClose_fn() {
         this.ishowVipTip = false
