@@ -135,7 +135,8 @@ open class GenComponentsXXpopup(__ins: ComponentInternalInstance): VueComponent(
         if (dY < 0) {
             return
         }
-        if (this.height - dY < 450) {
+        var closeLine : Number = (if (this.height / 2 < 450) this.height / 2 else 450)
+        if (this.height - dY < closeLine) {
             this.close()
         } else {
             this.open()
