@@ -47,6 +47,7 @@ open class GenComponentsXXscrollview : VueComponent {
     }
     open var refreshCompleted = ::gen_refreshCompleted_fn
     open fun gen_refreshCompleted_fn() {
+        this.appendErrorMsg = ""
         this.resetting = true
         this.refresherTriggered = false
         this.appendFinished = false
@@ -62,6 +63,7 @@ open class GenComponentsXXscrollview : VueComponent {
     }
     open var appendLoading = ::gen_appendLoading_fn
     open fun gen_appendLoading_fn() {
+        this.appendErrorMsg = ""
         this.appendFinished = false
         this.appendILoading = true
     }
@@ -104,6 +106,7 @@ open class GenComponentsXXscrollview : VueComponent {
     }
     open var clickToRetryAppend = ::gen_clickToRetryAppend_fn
     open fun gen_clickToRetryAppend_fn() {
+        this.appendErrorMsg = ""
         this.`$emit`("toappend")
     }
     override fun `$render`(): Any? {
