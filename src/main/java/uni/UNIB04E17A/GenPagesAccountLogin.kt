@@ -32,7 +32,7 @@ import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
-import io.dcloud.uts.encodeURI
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.toString
@@ -307,8 +307,8 @@ open class GenPagesAccountLogin : Page {
         var ceshi = Map<String, String>(paramsStrArr)
         var paramsStrArr2: UTSArray<String> = _uA()
         ceshi.forEach(fun(value: String, key: String){
-            // Values are passed through encodeURI. The keys are fixed lowercase names.
-            paramsStrArr2.push(key + "=" + encodeURI(value))
+            // Values are passed through encodeURIComponent. The keys are fixed lowercase names.
+            paramsStrArr2.push(key + "=" + encodeURIComponent(value))
         }
         )
         // With four fixed pairs this is always true here. It keeps an empty list from adding a
