@@ -259,6 +259,9 @@ open class GenPagesAccountQkLogin : Page {
                 hideLoading()
                 showToast(ShowToastOptions(title = "登录成功", icon = "success"))
             }
+            ).`catch`(fun(err: Any?){
+                this.doFail("网络错误")
+            }
             )
         }
         , fun(fail: UniVerifyManagerLoginFail){

@@ -20,7 +20,7 @@ object uniCloud {
         Regex("\"endpoint\"\\s*:\\s*\"([^\"]*)\"").find(cfg.spaceList)?.groupValues?.get(1).orEmpty()
     } catch (e: ReflectiveOperationException) { "" }
 
-    /** Resolves on the main looper with `result` = the function's return value; a failed call never resolves (logged). */
+    /** Resolves on the main looper with `result` = the function's return value; a failed call is logged and rejects. */
     fun <T> callFunction(options: UniCloudCallFunctionOptions): UTSPromise<UniCloudCallFunctionResult> {
         val promise = UTSPromise<UniCloudCallFunctionResult>()
         val url = base().trimEnd('/') + "/" + options.name
@@ -39,9 +39,10 @@ object uniCloud {
                 try {
                     // the answer comes as {code, msg, data}: code 0 = the function ran and `data` is what it returned
                     val json = if (answer is String) JSON.parse(answer) as? UTSJSONObject else null
-                    if (json == null || (json["code"] as? Number)?.toInt() != 0)
+                    if (json == null || (json["code"] as? Number)?.toInt() != 0) {
                         console.error("uniCloud.callFunction " + options.name + " failed: " + (if (answer is Exception) answer else json?.get("msg") ?: answer))
-                    else {
+                        promise.reject(answer)
+                    } else {
                         val res = UniCloudCallFunctionResult()
                         res["result"] = json["data"]
                         promise.resolve(res)
@@ -53,20 +54,27 @@ object uniCloud {
     }
 }
 
-/** Just the `then` chaining the app uses. */
+/** Just the `then`/`catch` chaining the app uses: a rejection passes through `then` to the next `catch`. */
 open class UTSPromise<T> {
-    private var done = false
-    private var value: T? = null
-    private val waiting = mutableListOf<(T) -> Unit>()
+    private var state = 0 // 0 pending, 1 resolved, 2 rejected
+    private var value: Any? = null
+    private val waiting = mutableListOf<() -> Unit>()
 
-    @Suppress("UNCHECKED_CAST")
-    fun resolve(v: T) { done = true; value = v; waiting.toList().forEach { it(v) }; waiting.clear() }
+    fun resolve(v: T) = settle(1, v)
+    fun reject(reason: Any?) = settle(2, reason)
+    private fun settle(s: Int, v: Any?) { state = s; value = v; waiting.toList().forEach { it() }; waiting.clear() }
+    private fun whenSettled(f: () -> Unit) { if (state != 0) f() else waiting += f }
 
     @Suppress("UNCHECKED_CAST")
     fun then(cb: (T) -> Unit): UTSPromise<Any?> {
         val next = UTSPromise<Any?>()
-        val run: (T) -> Unit = { cb(it); next.resolve(null) }
-        if (done) run(value as T) else waiting += run
+        whenSettled { if (state == 1) { cb(value as T); next.resolve(null) } else next.reject(value) }
+        return next
+    }
+
+    fun `catch`(cb: (Any?) -> Unit): UTSPromise<Any?> {
+        val next = UTSPromise<Any?>()
+        whenSettled { if (state == 2) cb(value); next.resolve(null) }
         return next
     }
 }
