@@ -290,6 +290,9 @@ open class GenPagesClubHome : Page {
                     fetchs.map(fun(feed: UTSJSONObject): Number {
                         return this.list.push(feed);
                     });
+                    if (numberEquals(this.nextid, -1) && this.list.length > 0 && this.`$refs`["list"] != null) {
+                        (this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish");
+                    }
                     hideLoading();
                 });
             } else {
@@ -305,7 +308,7 @@ open class GenPagesClubHome : Page {
                 parseInt(toString(data["nextid"]), 10);
             };
             // On the first page the list is still empty at this point, because its items are only
-            // pushed in the next tick.
+            // pushed in the next tick, so the end is marked there instead.
             if (numberEquals(this.nextid, -1) && this.list.length > 0 && this.`$refs`["list"] != null) {
                 (this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish");
             }
