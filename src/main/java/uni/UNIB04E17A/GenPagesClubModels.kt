@@ -61,6 +61,7 @@ open class GenPagesClubModels : Page {
             var limit: Number = 100
         }, IApiCallback({ data ->
             this@GenPagesClubModels.list = if (data["list"] == null) UTSArray<UTSJSONObject>() else data["list"] as UTSArray<UTSJSONObject>
+            this@GenPagesClubModels.pageErrorMsg = ""
         }, { code, msg ->
             this@GenPagesClubModels.pageErrorMsg = msg
             this@GenPagesClubModels.pageErrorCode = code
