@@ -149,6 +149,7 @@ open class GenPagesCompanyCates : Page {
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.pageErrorMsg = ""
         (this.fetchCompanyDetail)()
         (this.fetchCates)()
     }
@@ -190,14 +191,20 @@ open class GenPagesCompanyCates : Page {
                     return
                 }
                 val cids = mcate["cids"] as UTSArray<String>
-                val itemHeight = (Math.ceil(cids.length / 2) * 220 + 90)
+                val rendered = _this.coTPCates.find(fun(tp: UTSJSONObject): Boolean {
+                    return tp["id"]?.toString() == mcate["id"]?.toString()
+                }
+                ) != null
+                val itemHeight: Number = if (rendered) { (Math.ceil(cids.length / 2) * 220 + 90) } else { 0 }
                 // bottom offset of this category block in the list, in px
                 _this.listItemsMkOffsetTop.set(ind, parseInt((screenRatio * (lastBottom + itemHeight)).toString(10), 10))
                 lastBottom += itemHeight
             }
             )
         }
-        , fun(_, errMsg: String){}
+        , fun(_, errMsg: String){
+            _this.pageErrorMsg = errMsg
+        }
         , fun(_){
             _this.dataLoaded = true
             hideLoading()
