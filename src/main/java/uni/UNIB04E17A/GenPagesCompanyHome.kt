@@ -398,6 +398,7 @@ open class GenPagesCompanyHome : Page {
         if (this.coCompanyId == "") {
             return
         }
+        this.`pageErrorMsg` = ""
         this.fetchDetail()
         this.fetchCates()
         this.fetchXVideos()
