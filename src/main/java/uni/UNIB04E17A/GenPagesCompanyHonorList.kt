@@ -74,8 +74,10 @@ open class GenPagesCompanyHonorList : Page {
         }, fun(res) {
         }))
     }
+    private var fetchSeq: Int = 0
     open var fetch: KFunction0<Unit> = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.fetchSeq++
         this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
@@ -88,6 +90,7 @@ open class GenPagesCompanyHonorList : Page {
             return
         }
         this.listFetching = true
+        val seq = this.fetchSeq
         if (!this.listLoaded) {
             uni_showLoading(ShowLoadingOptions(title = ""))
         }
@@ -100,6 +103,9 @@ open class GenPagesCompanyHonorList : Page {
         params["limit"] = this.limit
         params["nextid"] = this.nextid
         v8.invoke("company/honor/list", params, IApiCallback(fun(res) {
+            if (seq != that.fetchSeq) {
+                return
+            }
             that.listErrorMsg = ""
             val listResponse: UTSArray<UTSJSONObject> = if (res["list"] == null) UTSArray() else res["list"] as UTSArray<UTSJSONObject>
             if (!that.listLoaded) {
@@ -123,6 +129,9 @@ open class GenPagesCompanyHonorList : Page {
                 _component_x_scrollview.`$callMethod`("appendFinish")
             }
         }, fun(code, msg) {
+            if (seq != that.fetchSeq) {
+                return
+            }
             if (!that.listLoaded) {
                 uni_hideLoading()
                 that.listErrorMsg = msg
@@ -133,6 +142,9 @@ open class GenPagesCompanyHonorList : Page {
                 }
             }
         }, fun(res) {
+            if (seq != that.fetchSeq) {
+                return
+            }
             that.listFetching = false
             if (that.`$refs`["list"] != null) {
                 val _component_x_scrollview = that.`$refs`["list"] as VueComponent
