@@ -193,11 +193,15 @@ open class GenPagesCompanyHonorShow : Page {
             }
             if (this.currentId != "") {
                 var ind: Number = 0
+                var photoInd: Number = 0
                 while (ind < this.list.length) {
                     val item = this.list[ind]
                     if ((if (item["id"] == null) "" else item["id"].toString()) == this.currentId) {
-                        this.currentIndex = ind
+                        this.currentIndex = photoInd
                         break
+                    }
+                    if ((if (item["icon"] == null) "" else item["icon"].toString()) != "") {
+                        photoInd++
                     }
                     ind++
                 }
