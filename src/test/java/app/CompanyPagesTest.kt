@@ -28,6 +28,7 @@ class CompanyPagesTest {
     @Test
     fun introShowsTheCompanyTextAndImageBlocks() {
         shows(AppDriver.start("company/intro?id=1"), "恒远工程机械有限公司专注于挖掘机", "<uimg>", "750w420h-1.jpg", "公司产品销往全国各地", "<uvideo>")
+        shows(AppDriver.start("company/intro?id=999"), "企业不存在", "点击重试")
     }
 
     @Test

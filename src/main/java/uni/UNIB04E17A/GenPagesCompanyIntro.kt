@@ -171,6 +171,7 @@ open class GenPagesCompanyIntro : Page {
     }
     , fun(code: Number, msg: String){
       this.pageErrorMsg = msg
+      this.dataLoaded = true
     }
     , fun(res: Any?){
       hideLoading()
