@@ -107,8 +107,10 @@ open class GenPagesCompanyNewsList : Page {
         , fun(res: UTSJSONObject) {}
         ))
     }
+    private var listReqId = 0
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.listReqId++
         this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
@@ -131,7 +133,11 @@ open class GenPagesCompanyNewsList : Page {
         params["company_id"] = this.company["id"]
         params["limit"] = this.limit
         params["nextid"] = this.nextid
+        val reqId = this.listReqId
         v8("news/list", params, IApiCallback(fun(result: UTSJSONObject) {
+            if (reqId != this@GenPagesCompanyNewsList.listReqId) {
+                return
+            }
             this@GenPagesCompanyNewsList.listErrorMsg = ""
             val list = if (result["list"] == null) {
                 _uA<UTSJSONObject>()
@@ -150,6 +156,11 @@ open class GenPagesCompanyNewsList : Page {
                         this@GenPagesCompanyNewsList.list.push(item)
                     }
                     )
+                    if (numberEquals(this@GenPagesCompanyNewsList.nextid, -1) && this@GenPagesCompanyNewsList.list.length > 0) {
+                        if (listRef != null) {
+                            (listRef as VueComponent).`$callMethod`("appendFinish")
+                        }
+                    }
                     hideLoading()
                 }
                 )
@@ -173,6 +184,9 @@ open class GenPagesCompanyNewsList : Page {
             }
         }
         , fun(code: Number, msg: String) {
+            if (reqId != this@GenPagesCompanyNewsList.listReqId) {
+                return
+            }
             if (this@GenPagesCompanyNewsList.listLoaded == false) {
                 hideLoading()
                 this@GenPagesCompanyNewsList.listErrorMsg = msg
@@ -184,6 +198,9 @@ open class GenPagesCompanyNewsList : Page {
             }
         }
         , fun(res: UTSJSONObject) {
+            if (reqId != this@GenPagesCompanyNewsList.listReqId) {
+                return
+            }
             this@GenPagesCompanyNewsList.listFetching = false
             val listRef = this@GenPagesCompanyNewsList.`$refs`["list"]
             if (listRef != null) {
