@@ -74,6 +74,7 @@ open class GenPagesCompanyProductList : Page {
     open var listScrollTop: Number by `$data`
     open var coNavTitle: Any by `$data`
     open var coCompanyId: String by `$data`
+    private var fetchSeq = 0
     override fun data(): Map<String, Any?> {
         return _uM("company" to object : UTSJSONObject() {
             var id = ""
@@ -113,6 +114,7 @@ open class GenPagesCompanyProductList : Page {
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.fetchSeq++
         this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
@@ -136,7 +138,11 @@ open class GenPagesCompanyProductList : Page {
         params["cate_id"] = this.cateId
         params["limit"] = this.limit
         params["nextid"] = this.nextid
+        val seq = this.fetchSeq
         v8("product/list", params, IApiCallback(fun(result: UTSJSONObject) {
+            if (seq != this@GenPagesCompanyProductList.fetchSeq) {
+                return
+            }
             this@GenPagesCompanyProductList.listErrorMsg = ""
             val list = if (result["list"] == null) {
                 _uA<UTSJSONObject>()
@@ -155,6 +161,11 @@ open class GenPagesCompanyProductList : Page {
                         this@GenPagesCompanyProductList.list.push(item)
                     }
                     )
+                    if (numberEquals(this@GenPagesCompanyProductList.nextid, -1) && this@GenPagesCompanyProductList.list.length > 0) {
+                        if (listRef != null) {
+                            (listRef as VueComponent).`$callMethod`("appendFinish")
+                        }
+                    }
                     hideLoading()
                 }
                 )
@@ -178,6 +189,9 @@ open class GenPagesCompanyProductList : Page {
             }
         }
         , fun(code: Number, msg: String) {
+            if (seq != this@GenPagesCompanyProductList.fetchSeq) {
+                return
+            }
             if (this@GenPagesCompanyProductList.listLoaded == false) {
                 hideLoading()
                 this@GenPagesCompanyProductList.listErrorMsg = msg
@@ -189,6 +203,9 @@ open class GenPagesCompanyProductList : Page {
             }
         }
         , fun(res: UTSJSONObject) {
+            if (seq != this@GenPagesCompanyProductList.fetchSeq) {
+                return
+            }
             this@GenPagesCompanyProductList.listFetching = false
             val listRef = this@GenPagesCompanyProductList.`$refs`["list"]
             if (listRef != null) {
