@@ -116,7 +116,8 @@ open class GenPagesCompanySalesnetwork : Page {
                     _cC("v-if", true)
                 }
                 ,
-                _cV(_component_areaselectorpop, _uM("ref" to "areaselector", "maxlevelid" to "province", "onSubmit" to _ctx.onAreaSelectorSubmit), null, 8, _uA(
+                _cV(_component_areaselectorpop, _uM("ref" to "areaselector", "maxlevelid" to "province", "onPopupchange" to _ctx.onAreaSelectorPopChange, "onSubmit" to _ctx.onAreaSelectorSubmit), null, 8, _uA(
+                    "onPopupchange",
                     "onSubmit"
                 ))
             ))
@@ -247,6 +248,7 @@ open class GenPagesCompanySalesnetwork : Page {
         }
         , fun(code, msg){
             this.pageErrorMsg = msg
+            this.dataLoaded = true
             hideLoading()
             if (this.`$refs`["in"] != null) {
                 val _component__in = this.`$refs`["in"] as VueComponent
@@ -264,10 +266,12 @@ open class GenPagesCompanySalesnetwork : Page {
             if (res["list"] != null) {
                 this.list = res["list"] as UTSArray<UTSJSONObject>
             }
+            this.pageErrorMsg = ""
             this.dataLoaded = true
         }
         , fun(code, msg){
             this.pageErrorMsg = msg
+            this.dataLoaded = true
         }
         , fun(res){
             hideLoading()
@@ -291,15 +295,21 @@ open class GenPagesCompanySalesnetwork : Page {
     */
     open var onAreaSelectorSubmit = ::gen_onAreaSelectorSubmit_fn
     open fun gen_onAreaSelectorSubmit_fn(selectGCArea: GCArea) {
+        this.areaselectorIShow = false
         this.selectGCArea = selectGCArea
         state.salesnetworkGCArea = selectGCArea
         updateGCArea()
+    }
+    open var onAreaSelectorPopChange = ::gen_onAreaSelectorPopChange_fn
+    open fun gen_onAreaSelectorPopChange_fn(isopen: Boolean) {
+        this.areaselectorIShow = isopen
     }
     open var clickToChangeArea = ::gen_clickToChangeArea_fn
     open fun gen_clickToChangeArea_fn() {
         if (this.`$refs`["areaselector"] != null) {
             val _component_components_areaselectorpop = this.`$refs`["areaselector"] as VueComponent
             _component_components_areaselectorpop.`$callMethod`("open")
+            this.areaselectorIShow = true
         }
     }
     companion object {
