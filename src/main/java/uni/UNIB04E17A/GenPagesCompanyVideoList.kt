@@ -113,6 +113,7 @@ open class GenPagesCompanyVideoList : Page {
  open var coNavTitle: Any by `$data`
  open var coCompanyId: String by `$data`
  open var coLVideos: UTSArray<UTSArray<UTSJSONObject>> by `$data`
+ private var fetchSeq = 0
  override fun data(): Map<String, Any?> {
      return _uM("company" to object : UTSJSONObject() {
          var id = ""
@@ -155,6 +156,7 @@ open class GenPagesCompanyVideoList : Page {
      }))
  }
  open fun gen_fetch_fn() {
+     this.fetchSeq++
      this.nextid = 0
      this.listLoaded = false
      this.listFetching = false
@@ -168,13 +170,17 @@ open class GenPagesCompanyVideoList : Page {
      if (!this.listLoaded) {
          uni_showLoading(ShowLoadingOptions(title = ""))
      }
-     val scrollEle = this.`$refs`["list"] as VueComponent
-     scrollEle.`$callMethod`("appendLoading")
+     val scrollEle = this.`$refs`["list"] as VueComponent?
+     scrollEle?.`$callMethod`("appendLoading")
+     val seq = this.fetchSeq
      v8("xvideo/list", UTSJSONObject().also(fun(params) {
          params["company_id"] = this.coCompanyId
          params["limit"] = this.limit
          params["nextid"] = this.nextid
      }), IApiCallback(fun(result: UTSJSONObject) {
+         if (seq != this@GenPagesCompanyVideoList.fetchSeq) {
+             return
+         }
          this@GenPagesCompanyVideoList.listErrorMsg = ""
          val videos = if (result["list"] == null) {
              UTSArray<UTSJSONObject>()
@@ -191,6 +197,9 @@ open class GenPagesCompanyVideoList : Page {
                  videos.map(fun(video: UTSJSONObject): Number {
                      return this@GenPagesCompanyVideoList.list.push(video)
                  })
+                 if (numberEquals(this@GenPagesCompanyVideoList.nextid, -1) && this@GenPagesCompanyVideoList.list.length > 0) {
+                     (this@GenPagesCompanyVideoList.`$refs`["list"] as VueComponent?)?.`$callMethod`("appendFinish")
+                 }
                  uni_hideLoading()
              })
          } else {
@@ -209,6 +218,9 @@ open class GenPagesCompanyVideoList : Page {
              }
          }
      }, fun(code: Number, msg: String) {
+         if (seq != this@GenPagesCompanyVideoList.fetchSeq) {
+             return
+         }
          if (!this@GenPagesCompanyVideoList.listLoaded) {
              uni_hideLoading()
              this@GenPagesCompanyVideoList.listErrorMsg = msg
@@ -218,6 +230,9 @@ open class GenPagesCompanyVideoList : Page {
              }
          }
      }, fun(res) {
+         if (seq != this@GenPagesCompanyVideoList.fetchSeq) {
+             return
+         }
          this@GenPagesCompanyVideoList.listFetching = false
          if (scrollEle != null) {
              scrollEle.`$callMethod`(if (this@GenPagesCompanyVideoList.listLoaded) "appendCompleted" else "refreshCompleted")
