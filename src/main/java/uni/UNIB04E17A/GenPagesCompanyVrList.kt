@@ -152,8 +152,8 @@ open class GenPagesCompanyVrList : Page {
         if (!this.listLoaded) {
             showLoading(ShowLoadingOptions(title = ""))
         }
-        var component = this.`$refs`["list"] as VueComponent
-        component.`$callMethod`("appendLoading")
+        var component = this.`$refs`["list"] as VueComponent?
+        component?.`$callMethod`("appendLoading")
         val param = UTSJSONObject()
         param.set("company_id", this.company["id"])
         param.set("product_id", "0")
@@ -167,10 +167,13 @@ open class GenPagesCompanyVrList : Page {
                 list.list = UTSArray()
                 list.`$nextTick`(fun(){
                     list.listLoaded = true
-                    component.`$callMethod`("scrollTo", 0)
+                    component?.`$callMethod`("scrollTo", 0)
                     rows.map(fun(item): Number {
                         return list.list.push(item)
                     })
+                    if (numberEquals(list.nextid, -1) && list.list.length.compareTo(0).toInt() > 0) {
+                        (list.`$refs`["list"] as VueComponent?)?.`$callMethod`("appendFinish")
+                    }
                     hideLoading()
                 })
             } else {
@@ -181,18 +184,18 @@ open class GenPagesCompanyVrList : Page {
             // a nextid of -1 marks the last page
             list.nextid = if (data["nextid"] == null) -1 else parseInt(data["nextid"].toString(), 10)
             if (numberEquals(list.nextid, -1) && list.list.length.compareTo(0).toInt() > 0) {
-                component.`$callMethod`("appendFinish")
+                component?.`$callMethod`("appendFinish")
             }
         }, fun(code: Number, message: String) {
             if (!list.listLoaded) {
                 hideLoading()
                 list.listErrorMsg = message
             } else {
-                component.`$callMethod`("appendError", message)
+                component?.`$callMethod`("appendError", message)
             }
         }, fun(data: UTSJSONObject?) {
             list.listFetching = false
-            component.`$callMethod`(if (list.listLoaded) "appendCompleted" else "refreshCompleted")
+            component?.`$callMethod`(if (list.listLoaded) "appendCompleted" else "refreshCompleted")
         }))
     }
     open var onListRefresh = ::gen_onListRefresh_fn
