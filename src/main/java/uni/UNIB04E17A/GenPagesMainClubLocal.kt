@@ -141,12 +141,14 @@ open class GenPagesMainClubLocal : VueComponent {
 		// The city list is local data; only the loading indicator and the refresher state are driven here
 		showLoading(ShowLoadingOptions(title = ""))
 		// After 1000 ms the loader is hidden, content appears, and the scroll view's
-		// pull-to-refresh is ended. This expects the page to still be shown then, because the
-		// "list" ref is cast without a check.
+		// pull-to-refresh is ended. The refresher is only ended if the page is still shown then,
+		// because the "list" ref is gone while hidden.
 		setTimeout(fun(){
 			hideLoading()
 			dataLoaded = true
-			(`$refs`["list"] as VueComponent).`$callMethod`("refreshCompleted")
+			if (`$refs`["list"] != null) {
+				(`$refs`["list"] as VueComponent).`$callMethod`("refreshCompleted")
+			}
 		}
 		, 1000)
 	}
