@@ -134,8 +134,9 @@ open class GenPagesMainClubSquare : VueComponent {
                                             _cE("view", _uM("class" to "mtit"), _uA(
                                                 _cE("text", _uM("class" to "txt"), "微挖大会")
                                             )),
-                                            _cE("view", _uM("class" to "wwdhcolumnban", "onClick" to fun(){
-                                                // The banner always shows the first wwdh entry, and
+                                            if (isTrue(_ctx.wwdhIcons.length)) {
+                                            _cE("view", _uM("key" to 0, "class" to "wwdhcolumnban", "onClick" to fun(){
+                                                // The banner shows the first wwdh entry when there is one, and
                                                 // the grid below lists the rest through slice(1).
                                                 // With three entries, one goes in the banner and two
                                                 // go in the grid.
@@ -157,7 +158,10 @@ open class GenPagesMainClubSquare : VueComponent {
                                                 ))
                                             ), 8, _uA(
                                                 "onClick"
-                                            )),
+                                            ))
+                                            } else {
+                                                _cC("v-if", true)
+                                            },
                                             _cE("view", _uM("class" to "wwdhpastlist"), _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.wwdhIcons.slice(1), fun(item, __key, __index, _cached): Any {
                                                     return _cE("view", _uM("class" to "item", "onClick" to fun(){
