@@ -247,6 +247,7 @@ open class GenPagesMainProductIndex : io.dcloud.uniapp.framework.Page {
             return
         }
         this.listFetching = true
+        val wasLoaded = this.listLoaded
         if (!this.listLoaded) {
             showLoading(ShowLoadingOptions(title = ""))
         }
@@ -286,7 +287,10 @@ open class GenPagesMainProductIndex : io.dcloud.uniapp.framework.Page {
             }
             this.listFetching = false
             if (this.`$refs`["mainproductin"] != null) {
-                (this.`$refs`["mainproductin"] as VueComponent).`$callMethod`(if (this.listLoaded) "appendCompleted" else "refreshCompleted")
+                (this.`$refs`["mainproductin"] as VueComponent).`$callMethod`(if (wasLoaded) "appendCompleted" else "refreshCompleted")
+                if (!wasLoaded && numberEquals(this.nextid, -1) && this.list.length > 0) {
+                    (this.`$refs`["mainproductin"] as VueComponent).`$callMethod`("appendFinish")
+                }
             }
         }))
     }
