@@ -117,7 +117,13 @@ open class GenPagesMeetusComponentsDtop : VueComponent {
 
     open fun gen_clickItem_fn(ind: Number) {
         val sources = UTSArray<String>()
+        var pos: Number = 0
+        var start: Number = 0
         this.images.map({ item ->
+            if (numberEquals(pos, ind)) {
+                start = sources.length
+            }
+            pos = pos + 1
             val value = if (item["icon"] == null) {
                 ""
             } else {
@@ -129,7 +135,7 @@ open class GenPagesMeetusComponentsDtop : VueComponent {
             sources.push(value)
         }
         )
-        previewImage(PreviewImageOptions(ind, sources))
+        previewImage(PreviewImageOptions(start, sources))
     }
 
     open fun gen_onSwiperChange_fn(e: UniSwiperChangeEvent) {
