@@ -125,6 +125,7 @@ open class GenPagesMeetusIndex : Page {
      */
     open var limit: Number by `$data`
     open var listScrollTop: Number by `$data`
+    private var listRequestSeq: Int = 0
     open override fun `data`(): Map<String, Any> {
         return _uM("topAds" to UTSArray<UTSJSONObject>(), "recommList" to UTSArray<UTSJSONObject>(), "list" to UTSArray<UTSJSONObject>(), "listLoaded" to false, "listFetching" to false, "listErrorMsg" to "", "nextid" to 0, "limit" to 20, "listScrollTop" to 0)
     }
@@ -140,6 +141,7 @@ open class GenPagesMeetusIndex : Page {
         // Clearing listFetching lets a refresh start even while an earlier page request is still
         // pending. The old items stay visible until the new response arrives.
         this.listFetching = false
+        this.listRequestSeq++
         this.fetchList()
         this.fetchTopAds()
         this.fetchRecomms()
@@ -190,7 +192,11 @@ open class GenPagesMeetusIndex : Page {
         val params = UTSJSONObject()
         params.set("limit", this.limit)
         params.set("nextid", this.nextid)
+        val seq = this.listRequestSeq
         v8.`invoke`("meetus/list", params, IApiCallback(fun(res){
+            if (seq != this.listRequestSeq) {
+                return
+            }
             // A successful response clears any earlier error so the list view is rendered again.
             this.listErrorMsg = ""
             val items: UTSArray<UTSJSONObject>
@@ -215,6 +221,11 @@ open class GenPagesMeetusIndex : Page {
                         return this.list.push(item)
                     }
                     )
+                    if (numberEquals(this.nextid, -1) && this.list.length > 0) {
+                        if (this.`$refs`["list"] != null) {
+                            (this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
+                        }
+                    }
                     hideLoading()
                 }
                 )
@@ -239,6 +250,9 @@ open class GenPagesMeetusIndex : Page {
                 }
             }
         }, fun(code, msg){
+            if (seq != this.listRequestSeq) {
+                return
+            }
             // A failed first page has no list to fall back on, so the message replaces the whole
             // list with the retry tip. A failed later page keeps the loaded items and reports the
             // error at the list's bottom.
@@ -251,6 +265,9 @@ open class GenPagesMeetusIndex : Page {
                 }
             }
         }, fun(_){
+            if (seq != this.listRequestSeq) {
+                return
+            }
             // This callback clears listFetching so the next append or refresh can run. listLoaded
             // is read here, and on a first page it only becomes true inside the nextTick callback
             // above.
