@@ -468,18 +468,19 @@ open class GenPagesNewsDetail : Page {
             }, fun(res){
                 this@with.dataLoaded = true
                 this@with.fetching = false
-                (this@with.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (this@with.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }))
         }
     }
     open fun gen_fetchNext_fn() {
         with (this) {
             this.fetchProducts()
+            this.fetchCompanyCates()
         }
     }
     open fun gen_fetchProducts_fn() {
         with (this) {
-            if (this.coCompanyId == null) {
+            if (this.coCompanyId == "") {
                 return
             }
             if (this.coCateId == "") {
