@@ -85,6 +85,12 @@ open class GenPagesNewsList : Page {
                         return list.push(news)
                     }
                     )
+                    if (numberEquals(nextid, -1) && list.length > 0) {
+                        if (this.`$refs`["list"] != null) {
+                            val refsList = this.`$refs`["list"] as VueComponent
+                            refsList.`$callMethod`("appendFinish")
+                        }
+                    }
                     hideLoading()
                 }
                 )
