@@ -243,7 +243,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
@@ -276,7 +276,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
@@ -317,7 +317,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
@@ -337,7 +337,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
@@ -356,7 +356,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
@@ -375,7 +375,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
@@ -399,7 +399,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
@@ -418,7 +418,7 @@ open class GenPagesProductAiaskp : Page {
         }, fun(res: Any?){
             setTimeout(fun(){
                 _ctx.isreply = false
-                (_ctx.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+                (_ctx.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
             }, 1)
         }))
     }
