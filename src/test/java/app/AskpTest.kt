@@ -66,6 +66,7 @@ class AskpTest {
         shows(AppDriver.step("tap:立即提交"), "<isagreedia>", "阅读并且同意《个人信息保护声明》", "同意并获取底价")
         // posted and stored: the success page reads the enquiry back and offers the category's other products
         shows(AppDriver.step("tap:同意并获取底价"), "== pages/product/askpsucc", "提交成功", "恒远 HY18 小型挖掘机", "青川 QC20 小型挖掘机", "询底价")
+        shows(AppDriver.step("tap:询底价"), "text \"青川 QC20 小型挖掘机\"\n  text \"询价成功\"")
         AppDriver.start("product/aiaskp?cate_id=1013&product_id=1")
         shows(AppDriver.step("tap:最新报价"), "value=\"王工\"", "value=\"13900001111\"", "湖南省长沙市岳麓区")
     }

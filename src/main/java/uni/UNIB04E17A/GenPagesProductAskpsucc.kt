@@ -204,6 +204,18 @@ open class GenPagesProductAskpsucc : Page {
         data["id"] = this.id
         data["url"] = "appjyh:///product/askpsucc?id=" + this.id
         v8("askp/onekeyupd", data, IApiCallback(fun(json: UTSJSONObject){
+            productIds.forEach(fun(pid){
+                if (!this.askpedProductIds.includes(pid)) {
+                    this.askpedProductIds.push(pid)
+                }
+            }
+            )
+            this.accProducts.forEach(fun(product){
+                if (product["id"] != null && productIds.includes(product["id"].toString())) {
+                    product["succed"] = true
+                }
+            }
+            )
             if (type == "one") {
                 return
             }
