@@ -395,7 +395,7 @@ open class GenPagesProductCompanyselector : Page {
     }
     open fun gen_onLindexBarTouchMove_fn(e: UniTouchEvent) {
         var _ctx = this
-        var i = Math.ceil((e.changedTouches[0].clientY - _ctx.lindexOffsetTop) / rpx2px(50)) - 1
+        var i = Math.ceil((e.changedTouches[0].clientY - _ctx.lindexOffsetTop) / rpx2px(60)) - 1
         if (i < 0) {
             i = 0
         }
@@ -429,7 +429,7 @@ open class GenPagesProductCompanyselector : Page {
     open fun gen_reCalListItemsMkOffsetTop_fn() {
         var _ctx = this
         val lindexitemheight = 50
-        _ctx.lindexOffsetTop = lindexitemheight + _ctx.safeAreaTop + (getWindowInfo().windowHeight - lindexitemheight - _ctx.safeAreaTop - rpx2px(_ctx.coLindexs.length * lindexitemheight)) / 2
+        _ctx.lindexOffsetTop = lindexitemheight + _ctx.safeAreaTop + (getWindowInfo().windowHeight - lindexitemheight - _ctx.safeAreaTop - rpx2px(_ctx.coLindexs.length * 60)) / 2
         var offsetTop: Number = 0
         val standardpx = getWindowInfo().screenWidth / 750
         val recomsPerLine = 3
@@ -445,7 +445,7 @@ open class GenPagesProductCompanyselector : Page {
             _ctx.listItemsMkOffsetTop.set(toString_number_nullable(id, 10), offsetTop * standardpx)
             var height: Number = 0
             if (id == _ctx.topRecommLindexText) {
-                height = Math.ceil(_ctx.recoms.length / recomsPerLine) * 110 + 50
+                height = _ctx.coGRecoms.length * 110 + 50
             }
              else {
                 height = Math.ceil((list as UTSArray<*>).length) * 100 + 50
