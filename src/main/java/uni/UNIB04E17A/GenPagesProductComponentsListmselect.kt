@@ -174,9 +174,6 @@ open class GenPagesProductComponentsListmselect : VueComponent {
     open var clickToResetUMselect = ::gen_clickToResetUMselect_fn
     open fun gen_clickToResetUMselect_fn() {
         this.setNum++
-        if (this.mselects == null) {
-            return
-        }
         this.umselects = UTSArray()
     }
     open var clickToSubmitUMselect = ::gen_clickToSubmitUMselect_fn
