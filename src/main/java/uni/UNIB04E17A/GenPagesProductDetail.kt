@@ -173,8 +173,7 @@ open class GenPagesProductDetail : Page {
             return coverJs2ShareData(this.shareJsData)
         }
         ), "coNavIcons" to computed(fun(): UTSArray<UTSJSONObject> {
-            val ops = _uA(
-                data_27S1(),
+            val ops = _uA<UTSJSONObject>(
                 data_27S2()
             )
             if (this.coShareData.title != "") {
