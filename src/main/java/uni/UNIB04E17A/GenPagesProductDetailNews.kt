@@ -191,6 +191,7 @@ open class GenPagesProductDetailNews: Page {
     open fun gen_fetch_fn(){
         this.listLoaded = false
         this.listFetching = false
+        this.nextid = 0
         this.fetchList()
     }
     open var fetchDetail = ::gen_fetchDetail_fn
