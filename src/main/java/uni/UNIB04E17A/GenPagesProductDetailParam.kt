@@ -181,6 +181,7 @@ open class GenPagesProductDetailParam : Page {
             // An empty or missing list shows the error tip, and fetchParam is not called.
             if (`list`.length < 1) {
                 this.pageErrorMsg = "信息不存在"
+                uni_hideLoading()
                 return
             }
             this.pageErrorMsg = ""
@@ -191,10 +192,11 @@ open class GenPagesProductDetailParam : Page {
         }
         , fail = fun(_code: Number, msg: String){
             this.pageErrorMsg = msg
-            // A failed detail request never reaches fetchParam, so the refresh spinner is stopped
-            // here instead.
-            val _component_xscrollview = this.`$refs`["in"] as VueComponent
-            _component_xscrollview.`$callMethod`("refreshCompleted")
+            // A failed detail request never reaches fetchParam, so the refresh spinner and the
+            // loading dialog are stopped here instead.
+            val _component_xscrollview = this.`$refs`["in"] as VueComponent?
+            _component_xscrollview?.`$callMethod`("refreshCompleted")
+            uni_hideLoading()
         }
         , complete = fun(_r: UTSJSONObject){}
         ))
@@ -213,7 +215,7 @@ open class GenPagesProductDetailParam : Page {
                 // JSON.stringify turns the text into a quoted script literal, so quotes or line
                 // breaks in the HTML cannot end the reHtml argument early.
                 _component_webview.evalJS("reHtml(" + JSON.stringify(if (data.get("html") == null) {
-                    "\"\""
+                    ""
                 }
                  else {
                     data.get("html").toString()
