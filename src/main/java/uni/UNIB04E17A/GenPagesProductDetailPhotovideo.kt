@@ -243,7 +243,9 @@ open class GenPagesProductDetailPhotovideo : Page {
             this.xvideos = l
             this.xvideosLoaded = true
         }
-        , fun(_code, _msg){}
+        , fun(_code, _msg){
+            this.pageErrorMsg = _msg
+        }
         , fun(_final){
             this.fetchings.pop()
         }
@@ -307,7 +309,9 @@ open class GenPagesProductDetailPhotovideo : Page {
             this.xphotos = ll
             this.xphotosLoaded = true
         }
-        , fun(_code, _msg){}
+        , fun(_code, _msg){
+            this.pageErrorMsg = _msg
+        }
         , fun(_final){
             this.fetchings.pop()
         }
