@@ -115,6 +115,9 @@ open class GenPagesProductDetailSalesnetwork : Page {
     open var fetchSalesNetworks = ::gen_fetchSalesNetworks_fn;
     open fun gen_fetchSalesNetworks_fn() {
         if (this.coCompanyId == "") {
+            this.dataLoaded = true;
+            if (this.`$refs`["in"] != null) (this.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted");
+            uni_hideLoading();
             return;
         }
         v8("salesnetwork/s", _uO("company_id" to this.coCompanyId, "cate_id" to this.coCateId, "ip" to "1"), IApiCallback({ res: UTSJSONObject ->
@@ -142,11 +145,17 @@ open class GenPagesProductDetailSalesnetwork : Page {
     open var onAreaSelectorSubmit = ::gen_onAreaSelectorSubmit_fn;
     open fun gen_onAreaSelectorSubmit_fn(selectGCArea: GCArea) {
         this.selectGCArea = selectGCArea;
+        this.areaselectorIShow = false;
         state.salesnetworkGCArea = selectGCArea;
         updateGCArea();
     }
+    open var onAreaSelectorPopChange = ::gen_onAreaSelectorPopChange_fn;
+    open fun gen_onAreaSelectorPopChange_fn(isopen: Boolean) {
+        this.areaselectorIShow = isopen;
+    }
     open var clickToChangeArea = ::gen_clickToChangeArea_fn;
     open fun gen_clickToChangeArea_fn() {
+        this.areaselectorIShow = true;
         if (this.`$refs`["areaselector"] != null) (this.`$refs`["areaselector"] as VueComponent).`$callMethod`("open");
     }
     override fun `$render`(): Any? {
@@ -164,7 +173,7 @@ open class GenPagesProductDetailSalesnetwork : Page {
                     "title"
                 )),
                 _cE("view", _uM("class" to "page-in"), _uA(
-                    if (isTrue(this.dataLoaded)) {
+                    if (isTrue(this.dataLoaded) || this.pageErrorMsg != "") {
                         _cE(Fragment, _uM("key" to 0), _uA(
                             if (this.pageErrorMsg == "") {
                                 _cV(_component_xscrollview, _uM("key" to 0, "ref" to "in", "refresher-enabled" to true, "onScrolltopchange" to this.onScrollTopChange, "onRefresh" to this.onRefresh, "scroll-with-animation" to true), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
@@ -210,7 +219,8 @@ open class GenPagesProductDetailSalesnetwork : Page {
                     } else {
                         _cC("v-if", true)
                     },
-                    _cV(_component_areaselectorpop, _uM("ref" to "areaselector", "maxlevelid" to "province", "onSubmit" to this.onAreaSelectorSubmit), null, 8, _uA(
+                    _cV(_component_areaselectorpop, _uM("ref" to "areaselector", "maxlevelid" to "province", "onPopupchange" to this.onAreaSelectorPopChange, "onSubmit" to this.onAreaSelectorSubmit), null, 8, _uA(
+                        "onPopupchange",
                         "onSubmit"
                     ))
                 ))
