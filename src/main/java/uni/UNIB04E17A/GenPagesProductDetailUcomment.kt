@@ -189,6 +189,7 @@ open class GenPagesProductDetailUcomment: Page {
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn(){
+        this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
         this.fetchList()
