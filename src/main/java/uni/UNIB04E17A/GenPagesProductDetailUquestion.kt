@@ -203,6 +203,7 @@ open class GenPagesProductDetailUquestion : Page {
     open fun gen_fetch_fn() {
         this.listLoaded = false
         this.listFetching = false
+        this.nextid = 0
         this.fetchList()
     }
     open var fetchDetail = ::gen_fetchDetail_fn
@@ -263,6 +264,11 @@ open class GenPagesProductDetailUquestion : Page {
                         return this.list.push(item)
                     }
                     )
+                    if (numberEquals(this.nextid, -1) && this.list.length > 0) {
+                        if (this.`$refs`["in"] != null) {
+                            (this.`$refs`["in"] as VueComponent).`$callMethod`("appendFinish")
+                        }
+                    }
                     hideLoading()
                 }
                 )
