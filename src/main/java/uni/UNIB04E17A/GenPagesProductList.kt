@@ -236,6 +236,7 @@ open class GenPagesProductList : Page {
     }
     open var start = ::gen_start_fn
     open fun gen_start_fn() {
+        this.pageErrorMsg = ""
         this.fetchCate()
         this.fetchCompanys()
         this.fetchMsDatas()
@@ -243,8 +244,10 @@ open class GenPagesProductList : Page {
         this.fetchShareData()
         this.fetch()
     }
+    private var listSeq: Int = 0
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.listSeq++
         this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
@@ -277,7 +280,9 @@ open class GenPagesProductList : Page {
     open fun gen_fetchMsDatas_fn() {
         v8("cate/ms", _uO("id" to this.coCateId), IApiCallback(fun(res: UTSJSONObject){
             this.msdatas = if (res["list"] == null) _uA<UTSJSONObject>() else res["list"] as UTSArray<UTSJSONObject>
-        }, fun(code: Number, msg: String){}))
+        }, fun(code: Number, msg: String){
+            this.msdatas = _uA()
+        }))
     }
     open var fetchCateCompanys = ::gen_fetchCateCompanys_fn
     open fun gen_fetchCateCompanys_fn() {
@@ -307,15 +312,22 @@ open class GenPagesProductList : Page {
         if (this.`$refs`["list"] != null) {
             (this.`$refs`["list"] as VueComponent).`$callMethod`("appendLoading")
         }
+        val seq = this.listSeq
         val params = _uO("limit" to this.limit, "nextid" to this.nextid, "cate_id" to this.coCateId, "company_id" to this.companyIds.join(","), "vr" to this.vr, "is" to this.`is`)
         this.mselects.forEach(fun(value: UTSArray<String>, key: String){
             params[key] = value.join(",")
         })
         v8("product/list", params, IApiCallback(fun(res: UTSJSONObject){
+            if (seq != this.listSeq) {
+                return
+            }
             val list = if (res["list"] == null) _uA<UTSJSONObject>() else res["list"] as UTSArray<UTSJSONObject>
             if (!this.listLoaded) {
                 this.list = _uA()
                 this.`$nextTick`(fun(){
+                    if (seq != this.listSeq) {
+                        return
+                    }
                     this.listLoaded = true
                     if (this.`$refs`["list"] != null) {
                         (this.`$refs`["list"] as VueComponent).`$callMethod`("scrollTo", 0)
@@ -335,6 +347,9 @@ open class GenPagesProductList : Page {
                 (this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
             }
         }, fun(code: Number, msg: String){
+            if (seq != this.listSeq) {
+                return
+            }
             if (!this.listLoaded) {
                 hideLoading()
                 this.pageErrorMsg = msg
@@ -342,6 +357,9 @@ open class GenPagesProductList : Page {
                 (this.`$refs`["list"] as VueComponent).`$callMethod`("appendError", msg)
             }
         }, fun(_res){
+            if (seq != this.listSeq) {
+                return
+            }
             this.listFetching = false
             if (this.`$refs`["list"] != null) {
                 val c = this.`$refs`["list"] as VueComponent
