@@ -44,6 +44,9 @@ class ProductTest {
         AppDriver.step("tap:筛选")
         AppDriver.step("tap:3-6吨")
         shows(AppDriver.step("tap:确定"), "暂无内容")
+        // the selector opens with the chosen parameter and keeps it
+        AppDriver.step("tap:筛选")
+        shows(AppDriver.step("tap:确定"), "暂无内容")
     }
 
     @Test

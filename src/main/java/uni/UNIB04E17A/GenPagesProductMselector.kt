@@ -41,6 +41,7 @@ open class GenPagesProductMselector(__ins: ComponentInternalInstance, __renderer
     open var pageErrorMsg: String by `$data`
     open var start = ::gen_start_fn
     open fun gen_start_fn() {
+        this.pageErrorMsg = ""
         this.catecompanys = _uA()
         this.msdatas = _uA()
         // The range 1 until 9 covers mselect_1 to mselect_8, the same eight keys created in
@@ -104,8 +105,8 @@ open class GenPagesProductMselector(__ins: ComponentInternalInstance, __renderer
                 // Waits for the next tick so the child has received the new companys prop before
                 // refreshDatas runs. The mselector ref exists only while pageErrorMsg is empty.
                 this.`$nextTick`(fun(){
-                    val selector = this.`$refs`["mselector"] as VueComponent
-                    selector.`$callMethod`("refreshDatas")
+                    val selector = this.`$refs`["mselector"] as VueComponent?
+                    selector?.`$callMethod`("refreshDatas")
                 }
                 )
             }
@@ -243,7 +244,7 @@ open class GenPagesProductMselector(__ins: ComponentInternalInstance, __renderer
             if (options.get("vr") != null) {
                 this.vr = options.get("vr").toString()
             }
-            this.start()
+            this.fetch()
         }
         , __ins)
         onUnload(fun(){
