@@ -147,6 +147,9 @@ open class GenPagesSearchComponentsCompanys : VueComponent {
                         return this.list.push(s)
                     }
                     )
+                    if (numberEquals(this.nextid, -1) && this.list.length > 0 && this.`$refs`["list"] != null) {
+                        (this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
+                    }
                     hideLoading()
                 }
                 )
