@@ -43,6 +43,7 @@ open class GenPagesSearchComponentsProducts : VueComponent {
     open var listFetching: Boolean by `$data`
     open var pageErrorMsg: String by `$data`
     open var nextid: Number by `$data`
+    private var fetchSeq: Int = 0
     open var limit: Number by `$data`
     open var scrollTop: Number by `$data`
     open var keyword: String by `$data`
@@ -142,6 +143,7 @@ open class GenPagesSearchComponentsProducts : VueComponent {
         this.keyword = keyword
     }
     open fun gen_fetch_fn() {
+        this.fetchSeq += 1
         this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
@@ -165,7 +167,9 @@ open class GenPagesSearchComponentsProducts : VueComponent {
         params.set("nextid", this.nextid)
         params.set("datatype", "full")
         params.set("keyword", this.keyword)
+        val seq = this.fetchSeq
         uni.UNIB04E17A.v8.invoke("so/products", params, IApiCallback(fun(res: UTSJSONObject){
+            if (seq != this.fetchSeq) return
             this.pageErrorMsg = ""
             var list = if (res["list"] == null) {
                 UTSArray<UTSJSONObject>()
@@ -183,6 +187,10 @@ open class GenPagesSearchComponentsProducts : VueComponent {
                     list.map(fun(item: UTSJSONObject): Number {
                         return this.list.push(item)
                     })
+                    if (numberEquals(this.nextid, -1) && this.list.length > 0 && this.`$refs`["list"] != null) {
+                        val list = this.`$refs`["list"]
+                        (list as VueComponent).`$callMethod`("appendFinish")
+                    }
                     uni_hideLoading()
                 })
             } else {
@@ -200,6 +208,7 @@ open class GenPagesSearchComponentsProducts : VueComponent {
                 (list as VueComponent).`$callMethod`("appendFinish")
             }
         }, fun(code: Number, errMsg: String){
+            if (seq != this.fetchSeq) return
             if (!this.listLoaded) {
                 this.pageErrorMsg = errMsg
                 uni_hideLoading()
@@ -210,6 +219,7 @@ open class GenPagesSearchComponentsProducts : VueComponent {
                 }
             }
         }, fun(res: UTSJSONObject){
+            if (seq != this.fetchSeq) return
             this.listFetching = false
             if (this.`$refs`["list"] != null) {
                 val list = this.`$refs`["list"]
