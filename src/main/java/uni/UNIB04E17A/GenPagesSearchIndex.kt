@@ -174,17 +174,21 @@ open class GenPagesSearchIndex : Page {
             , 300)
             return
         }
+        this.suggestWordsFetching = true
         v8.invoke("so/suggest", object : UTSJSONObject() {
             var keyword = keyword
         }
         , IApiCallback(fun(data: UTSJSONObject){
+            this.suggestWordsFetching = false
             this.suggestWords = if (data["list"] == null) {
                 UTSArray<String>()
             } else {
                 data["list"] as UTSArray<String>
             }
         }
-        , fun(code: Number, msg: String){}
+        , fun(code: Number, msg: String){
+            this.suggestWordsFetching = false
+        }
         ))
     }
     open fun gen_onHistoryClickItem_fn(keyword: String) {
