@@ -86,7 +86,9 @@ open class GenPagesSearchNewsList(__ins: ComponentInternalInstance, __renderer: 
             this.suggestWords = UTSArray<UTSJSONObject>()
             return
         }
-        v8("so/suggest", _uO("word" to this.inputKeyword, "limit" to 10), IApiCallback(fun(res: UTSJSONObject){
+        val keyword = this.inputKeyword
+        this.fetchSuggesting = true
+        v8("so/suggest", _uO("word" to keyword, "limit" to 10), IApiCallback(fun(res: UTSJSONObject){
             run {
                 this.suggestWords = if (res["list"] == null) {
                     UTSArray<UTSJSONObject>()
@@ -99,7 +101,7 @@ open class GenPagesSearchNewsList(__ins: ComponentInternalInstance, __renderer: 
             this.suggestWords = UTSArray<UTSJSONObject>()
         }
         , fun(res: Any?){
-            this.lastSuggestInputKeyword = this.inputKeyword
+            this.lastSuggestInputKeyword = keyword
             this.fetchSuggesting = false
         }
         ))
