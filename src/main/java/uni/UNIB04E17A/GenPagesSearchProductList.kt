@@ -85,7 +85,9 @@ open class GenPagesSearchProductList(__ins: ComponentInternalInstance, __rendere
             this.suggestWords = UTSArray<UTSJSONObject>()
             return
         }
-        v8("so/suggest", _uO("word" to this.inputKeyword, "limit" to 10), IApiCallback(fun(res: UTSJSONObject){
+        val requestKeyword = this.inputKeyword
+        this.fetchSuggesting = true
+        v8("so/suggest", _uO("word" to requestKeyword, "limit" to 10), IApiCallback(fun(res: UTSJSONObject){
             run {
                 this.suggestWords = if (res["list"] == null) {
                     UTSArray<UTSJSONObject>()
@@ -98,7 +100,7 @@ open class GenPagesSearchProductList(__ins: ComponentInternalInstance, __rendere
             this.suggestWords = UTSArray<UTSJSONObject>()
         }
         , fun(res: Any?){
-            this.lastSuggestInputKeyword = this.inputKeyword
+            this.lastSuggestInputKeyword = requestKeyword
             this.fetchSuggesting = false
         }
         ))
