@@ -156,6 +156,7 @@ open class GenPagesShopIndex : Page {
     }
     open var start = ::gen_start_fn;
     open fun gen_start_fn() {
+        this.pageErrorMsg = "";
         this.fetch();
     }
     open var fetch = ::gen_fetch_fn;
@@ -208,6 +209,7 @@ open class GenPagesShopIndex : Page {
             }
         }
         , fun(code: Number, message: String?){
+            _this.pageErrorMsg = if (message == null || message == "") { "加载失败" } else { message };
         }
         ));
     }
@@ -224,6 +226,7 @@ open class GenPagesShopIndex : Page {
             }
         }
         , fun(code: Number, message: String?){
+            _this.pageErrorMsg = if (message == null || message == "") { "加载失败" } else { message };
         }
         ));
     }
