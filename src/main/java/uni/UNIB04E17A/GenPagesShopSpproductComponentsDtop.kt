@@ -90,7 +90,11 @@ open class GenPagesShopSpproductComponentsDtop : VueComponent {
     // Opens the preview with every non-empty icon, starting at the tapped index.
     open fun gen_clickItem_fn(ind: Number) {
         val imgs = UTSArray<String>()
+        var pos = 0
+        var start = 0
         this.images.map(fun(item){
+            val before = pos < ind.toInt()
+            pos++
             var icon = ""
             if (item["icon"] != null) {
                 icon = item["icon"].toString()
@@ -98,10 +102,13 @@ open class GenPagesShopSpproductComponentsDtop : VueComponent {
             if (icon == "") {
                 return
             }
+            if (before) {
+                start++
+            }
             imgs.push(icon)
         }
         )
-        previewImage(PreviewImageOptions(current = ind, urls = imgs))
+        previewImage(PreviewImageOptions(current = start, urls = imgs))
     }
     open fun gen_onSwiperChange_fn(e: UniSwiperChangeEvent) {
         this.current = e.detail.current
