@@ -216,6 +216,12 @@ open class GenPagesShopSpproductList : Page {
                                     this.list.push(it)
                                 }
                             )
+                            if (numberEquals(this.nextid, -1) && this.list.length.compareTo(0) > 0) {
+                                if (this.`$refs`["list"] != null) {
+                                    val c: VueComponent = this.`$refs`["list"] as VueComponent
+                                    c.`$callMethod`("appendFinish")
+                                }
+                            }
                             hideLoading()
                         }
                     )
