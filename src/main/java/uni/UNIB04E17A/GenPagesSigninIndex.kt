@@ -343,6 +343,7 @@ open class GenPagesSigninIndex : Page {
 title = ""
 ))
         v8("signin/days", _uO("y" to this.selectY, "m" to this.selectM), IApiCallback(fun(json) {
+            this.pageErrorMsg = ""
             val today = if (json["today"] == null) UTSJSONObject() else json["today"] as UTSJSONObject
             this.todayY = if (today["y"] == null) "" else today["y"].toString_number_nullable()
             this.todayM = if (today["m"] == null) "" else today["m"].toString_number_nullable()
@@ -404,6 +405,7 @@ title = ""
         if (this.ishowMore) {
             this.selectY = this.todayY
             this.selectM = this.todayM
+            this.fetchDays()
         } else {
             this.selectY = ""
             this.selectM = ""
