@@ -115,12 +115,14 @@ open class GenPagesUquestionList : Page {
     override fun data(): Map<String, Any?> {
         return _uM("list" to UTSArray<UTSJSONObject>(), "listLoaded" to false, "listFetching" to false, "listErrorMsg" to "", "nextid" to 0, "limit" to 20, "listScrollTop" to 0, "itype" to "", "cate_id" to "")
     }
+    private var listReqSeq: Int = 0
     open var start = ::gen_start_fn
     open fun gen_start_fn() {
             fetch.invoke()
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+            listReqSeq++
             nextid = 0
             list = UTSArray()
             listLoaded = false
@@ -133,6 +135,7 @@ open class GenPagesUquestionList : Page {
             return
         }
         listFetching = true
+        val reqSeq = listReqSeq
         if (!listLoaded) {
             uni_showLoading(ShowLoadingOptions(title = ""))
         }
@@ -149,6 +152,9 @@ open class GenPagesUquestionList : Page {
             params["cate_id"] = cate_id
         }
         v8.invoke("uquestion/list", params, IApiCallback(fun(result) {
+                if (reqSeq != listReqSeq) {
+                    return
+                }
                 listErrorMsg = ""
                 val tlist = (if (result["list"] == null) {
                     UTSArray<UTSJSONObject>()
@@ -169,6 +175,9 @@ open class GenPagesUquestionList : Page {
                             return list.push(item)
                         }
                         )
+                        if (numberEquals(nextid, -1) && list.length > 0 && this@GenPagesUquestionList.`$refs`["list"] != null) {
+                            (this@GenPagesUquestionList.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
+                        }
                         uni_hideLoading()
                     }
                     )
@@ -190,6 +199,9 @@ open class GenPagesUquestionList : Page {
                 }
             }
             , fun(code, msg) {
+                if (reqSeq != listReqSeq) {
+                    return
+                }
                 if (!listLoaded) {
                     uni_hideLoading()
                     listErrorMsg = msg
@@ -198,6 +210,9 @@ open class GenPagesUquestionList : Page {
                 }
             }
             , fun(res) {
+                if (reqSeq != listReqSeq) {
+                    return
+                }
                 listFetching = false
                 if (this@GenPagesUquestionList.`$refs`["list"] != null) {
                     (this@GenPagesUquestionList.`$refs`["list"] as VueComponent).`$callMethod`(if (listLoaded) "appendCompleted" else "refreshCompleted")
