@@ -213,6 +213,9 @@ open class GenPagesUserFeedbackIndex : Page {
     }
     open var submit = ::gen_submit_fn;
     open fun gen_submit_fn() {
+        if (this.xSubmiting) {
+            return;
+        }
         val tmpAllimageIds = UTSArray<String>();
         this.list.map(fun(item){
             // Entries that already carry a non-empty id were uploaded before and are skipped, so a
@@ -238,7 +241,9 @@ open class GenPagesUserFeedbackIndex : Page {
         }
         // imageIds is matched to tmpAllimageIds by position: the id at index i belongs to the path
         // at index i.
+        this.xSubmiting = true;
         batchUpload(tmpAllimageIds, fun(imageIds, errorMsg){
+            this.xSubmiting = false;
             this.list.map(fun(item){
                 if ((if (item["uploadimage_id"] == null) "" else item["uploadimage_id"].toString_number_nullable()) != "") {
                     return;
