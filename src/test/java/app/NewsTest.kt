@@ -90,6 +90,7 @@ class NewsTest {
         shows(AppDriver.start("meetus/index"), "2027 长沙国际工程机械展", "小型挖掘机线上直播讲堂", "活动地点：湖南长沙", "没有更多了")
         shows(AppDriver.step("tap:2027 长沙国际工程机械展"), "== pages/meetus/detail", "地址详情：长沙国际会展中心", "展会汇集国内外")
         shows(AppDriver.step("tap:登录后报名"), "== pages/account/login")
+        shows(AppDriver.step("open:user/meetus/signup/detail?id=1"), "请先登录", "点击重试")
         setStorageSync("skey", "skey-user-1")
         AppDriver.start("meetus/detail?id=1")
         shows(AppDriver.step("tap:我要报名"), "== pages/user/meetus/signup/post")

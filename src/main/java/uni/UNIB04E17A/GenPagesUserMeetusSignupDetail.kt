@@ -167,9 +167,12 @@ open class GenPagesUserMeetusSignupDetail : Page {
   open var fetchSorderDetail = ::gen_fetchSorderDetail_fn
   open fun gen_fetchSorderDetail_fn() {
     getV8().invoke("meetussignup/detail", _uO("id" to this.coSignupId), IApiCallback(fun(res){
+        this.pageErrorMsg = ""
         this.signup = res
     }
-    , fun(err_code, err_msg){}
+    , fun(err_code, err_msg){
+        this.pageErrorMsg = (err_msg as Any?).toString()
+    }
     , fun(res){}
     ))
   }
