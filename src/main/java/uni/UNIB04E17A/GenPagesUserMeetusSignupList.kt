@@ -97,6 +97,7 @@ open class GenPagesUserMeetusSignupList : Page {
 	open var limit: Number by `$data`
 	open var listScrollTop: Number by `$data`
 	open var coNavTitle: String by `$data`
+	private var fetchSeq = 0
 	@Suppress("USELESS_CAST")
 	override fun data(): Map<String, Any?> {
 		return _uM("list" to UTSArray<UTSJSONObject>(), "listLoaded" to false, "listFetching" to false, "listErrorMsg" to "", "nextid" to 0, "limit" to 20, "listScrollTop" to 0, "coNavTitle" to computed<String>(fun(): String {
@@ -110,6 +111,7 @@ open class GenPagesUserMeetusSignupList : Page {
 	}
 	open var fetch = ::gen_fetch_fn
 	open fun gen_fetch_fn() {
+		this.fetchSeq++
 		this.nextid = 0
 		this.list = UTSArray()
 		this.listLoaded = false
@@ -132,7 +134,11 @@ open class GenPagesUserMeetusSignupList : Page {
 		val params = UTSJSONObject()
 		params["limit"] = this.limit
 		params["nextid"] = this.nextid
+		val seq = this.fetchSeq
 		v8.invoke("meetussignup/mylist", params, IApiCallback(fun(res: UTSJSONObject){
+			if (seq != this.fetchSeq) {
+				return
+			}
 			this.listErrorMsg = ""
 			val reslist = if (res["list"] == null) {
 				UTSArray()
@@ -150,6 +156,11 @@ open class GenPagesUserMeetusSignupList : Page {
 						return this.list.push(item)
 					}
 					)
+					if (numberEquals(this.nextid, -1) && this.list.length > 0) {
+						if (this.`$refs`["list"] != null) {
+							(this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
+						}
+					}
 					uni_hideLoading()
 				}
 				)
@@ -171,6 +182,9 @@ open class GenPagesUserMeetusSignupList : Page {
 			}
 		}
 		, fun(errCode: Number, errMsg: String){
+			if (seq != this.fetchSeq) {
+				return
+			}
 			if (!this.listLoaded) {
 				uni_hideLoading()
 				this.listErrorMsg = errMsg
@@ -181,6 +195,9 @@ open class GenPagesUserMeetusSignupList : Page {
 			}
 		}
 		, fun(_: UTSJSONObject){
+			if (seq != this.fetchSeq) {
+				return
+			}
 			this.listFetching = false
 			if (this.`$refs`["list"] != null) {
 				(this.`$refs`["list"] as VueComponent).`$callMethod`(if (this.listLoaded) {
