@@ -185,6 +185,9 @@ open class GenPagesUserMeetusSignupPost : Page {
     }
     open var clickToSubmit = this::gen_clickToSubmit_fn
     open fun gen_clickToSubmit_fn() {
+        if (this.submiting) {
+            return;
+        }
         if ((this.name).trim() == "") {
             uni_showToast(ShowToastOptions(title = "请填写您的姓名", icon = "none"));
             return;
