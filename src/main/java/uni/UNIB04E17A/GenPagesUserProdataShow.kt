@@ -157,6 +157,7 @@ open class GenPagesUserProdataShow : Page {
             back()
             return
         }
+        pageErrorMsg = ""
         fetchUserInfo()
     }
     open var fetchUserInfo = ::gen_fetchUserInfo_fn
