@@ -54,12 +54,14 @@ open class GenPagesUserSorderList : Page {
     open var limit: Number by `$data`
     open var listScrollTop: Number by `$data`
     open var coNavTitle: String by `$data`
+    private var listSeq = 0
     open var start = ::gen_start_fn
     open fun gen_start_fn() {
         this.fetch();
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.listSeq++;
         this.nextid = 0;
         this.list = UTSArray();
         this.listLoaded = false;
@@ -78,10 +80,14 @@ open class GenPagesUserSorderList : Page {
         if (this.`$refs`["list"] != null) {
             (this.`$refs`["list"] as VueComponent).`$callMethod`("appendLoading");
         }
+        val seq = this.listSeq;
         var para = UTSJSONObject();
         para.set("limit", this.limit);
         para.set("nextid", this.nextid);
         v8.invoke("sorder/list", para, IApiCallback(fun(data: UTSJSONObject){
+            if (seq != this.listSeq) {
+                return;
+            }
             this.listErrorMsg = "";
             val list = if (data.get("list") == null) {
                 UTSArray<UTSJSONObject>();
@@ -99,6 +105,9 @@ open class GenPagesUserSorderList : Page {
                         return this.list.push(item);
                     }
                     );
+                    if (numberEquals(this.nextid, -1) && this.list.length > 0 && this.`$refs`["list"] != null) {
+                        (this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish");
+                    }
                     hideLoading();
                 }
                 );
@@ -118,6 +127,9 @@ open class GenPagesUserSorderList : Page {
             }
         }
         , fun(errCode: Number, errMsg: String){
+            if (seq != this.listSeq) {
+                return;
+            }
             if (!this.listLoaded) {
                 hideLoading();
                 this.listErrorMsg = errMsg;
@@ -128,6 +140,9 @@ open class GenPagesUserSorderList : Page {
             }
         }
         , fun(_: UTSJSONObject?){
+            if (seq != this.listSeq) {
+                return;
+            }
             this.listFetching = false;
             if (this.`$refs`["list"] != null) {
                 if (this.listLoaded) {
