@@ -227,9 +227,9 @@ open class GenPagesUserSorderNew : Page {
             }
             that.shTotalMoney = shTotalMoney_uv_1
             val totalmoney = res.get("totalmoney")
-            // totalmoney is parsed as a base-10 integer, so a fractional value is truncated, e.g.
-            // "99.90" gives 99.
-            val totalMoney_uv_1: Number = if (totalmoney == null) 0 else parseInt(res.get("totalmoney").toString(), 10)
+            // totalmoney is parsed as a decimal number, so a fractional value is kept, e.g.
+            // "99.90" gives 99.9.
+            val totalMoney_uv_1: Number = if (totalmoney == null) 0 else parseFloat(res.get("totalmoney").toString())
             that.totalMoney = totalMoney_uv_1
         }
         , fun(code, msg){
