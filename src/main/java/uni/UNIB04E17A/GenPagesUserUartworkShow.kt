@@ -95,6 +95,7 @@ open class GenPagesUserUartworkShow : Page {
         if (this.uid == "") {
             return;
         }
+        this.pageErrorMsg = "";
         showLoading(ShowLoadingOptions(title = ""));
         v8("user/detail", _uO("id" to this.uid), IApiCallback(fun(data: UTSJSONObject){
             this.userData = data;
