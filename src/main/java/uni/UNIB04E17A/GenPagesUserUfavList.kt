@@ -126,6 +126,7 @@ open class GenPagesUserUfavList : Page {
     open var limit: Number by `$data`
     open var listScrollTop: Number by `$data`
     open var coNavTitle: String by `$data`
+    private var listReqSeq: Int = 0
     override fun data(): Map<String, Any?> {
         // limit is the page size sent with every request, and nextid 0 asks for the first page.
         return _uM("list" to _uA<UTSJSONObject>(), "listLoaded" to false, "listFetching" to false, "listErrorMsg" to "", "nextid" to 0, "limit" to 20, "listScrollTop" to 0, "coNavTitle" to computed(fun(): String {
@@ -144,6 +145,7 @@ open class GenPagesUserUfavList : Page {
         this.list = _uA()
         this.listLoaded = false
         this.listFetching = false
+        this.listReqSeq++
         this.fetchList()
     }
     open var fetchList = ::gen_fetchList_fn
@@ -155,6 +157,7 @@ open class GenPagesUserUfavList : Page {
             return
         }
         this.listFetching = true
+        val reqSeq = this.listReqSeq
         // The blocking loading overlay is shown only for the first page. Later pages use the
         // scroll view's own append indicator.
         if (this.listLoaded == false) {
@@ -168,6 +171,9 @@ open class GenPagesUserUfavList : Page {
         ___data["limit"] = this.limit
         ___data["nextid"] = this.nextid
         v8("ufav/list", ___data, IApiCallback(fun(res) {
+            if (reqSeq != this@GenPagesUserUfavList.listReqSeq) {
+                return
+            }
             // Clears any earlier error so the render switches from the error tip back to the list.
             this@GenPagesUserUfavList.listErrorMsg = ""
             val list = if (res["list"] == null) {
@@ -189,6 +195,12 @@ open class GenPagesUserUfavList : Page {
                     list.forEach(fun(item){
                         this@GenPagesUserUfavList.list.push(item)
                     })
+                    if (numberEquals(this@GenPagesUserUfavList.nextid, -1) && this@GenPagesUserUfavList.list.length > 0) {
+                        if (this@GenPagesUserUfavList.`$refs`["list"] != null) {
+                            val list = this@GenPagesUserUfavList.`$refs`["list"]
+                            (list as VueComponent).`$callMethod`("appendFinish")
+                        }
+                    }
                     uni_hideLoading()
                 });
             } else {
@@ -212,6 +224,9 @@ open class GenPagesUserUfavList : Page {
                 }
             }
         }, fun(errCode, msg) {
+            if (reqSeq != this@GenPagesUserUfavList.listReqSeq) {
+                return
+            }
             // A failed first page replaces the whole list with the error tip, whose retry calls
             // start. A failure while appending is reported inside the scroll view, and the items
             // already loaded stay.
@@ -225,6 +240,9 @@ open class GenPagesUserUfavList : Page {
                 }
             }
         }, fun(res) {
+            if (reqSeq != this@GenPagesUserUfavList.listReqSeq) {
+                return
+            }
             // Runs after either outcome. It releases the fetch lock and ends the scroll view's
             // refresh state or append state, depending on whether the first page has loaded.
             this@GenPagesUserUfavList.listFetching = false
