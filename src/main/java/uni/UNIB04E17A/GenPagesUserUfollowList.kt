@@ -122,6 +122,7 @@ open class GenPagesUserUfollowList : Page {
             uni_showLoading(ShowLoadingOptions(title = ""))
         }
         val component = this.`$refs`["list"] as VueComponent?
+        val loaded = this.listLoaded
         component?.`$callMethod`("appendLoading")
         v8("ufollow/list", _uO("limit" to this.limit, "nextid" to this.nextid), IApiCallback(fun(res: UTSJSONObject) {
             if (!this.listLoaded) {
@@ -153,7 +154,10 @@ open class GenPagesUserUfollowList : Page {
         }, fun(res: Any?) {
             uni_hideLoading()
             this.listFetching = false
-            component?.`$callMethod`(if (this.listLoaded) "appendCompleted" else "refreshCompleted")
+            component?.`$callMethod`(if (loaded) "appendCompleted" else "refreshCompleted")
+            if (!loaded && numberEquals(this.nextid, -1) && this.list.length > 0) {
+                component?.`$callMethod`("appendFinish")
+            }
         }))
     }
     open var clickToHome = ::gen_clickToHome_fn
