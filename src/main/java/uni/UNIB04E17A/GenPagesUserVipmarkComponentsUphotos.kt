@@ -33,7 +33,7 @@ open class GenPagesUserVipmarkComponentsUphotos : VueComponent {
         , fun(new: UTSArray<UTSJSONObject>){
             this.`$emit`("datachange", new)
         }
-        );
+        , WatchOptions(deep = true));
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
