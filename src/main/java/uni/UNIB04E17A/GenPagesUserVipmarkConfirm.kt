@@ -46,7 +46,9 @@ open class GenPagesUserVipmarkConfirm : Page {
         onReady(fun(){
             this.start();
         }, __ins);
-        onUnload(fun(){}, __ins);
+        onUnload(fun(){
+            this.unloaded = true;
+        }, __ins);
     }
     open override fun `$render`(): Any {
         with(this) {
@@ -123,6 +125,7 @@ open class GenPagesUserVipmarkConfirm : Page {
         }
         ));
     }
+    private var unloaded: Boolean = false;
     open var start = ::gen_start_fn;
     /**
      * Runs from onReady rather than onLoad, so the child refs used by fetch are normally already
@@ -131,9 +134,11 @@ open class GenPagesUserVipmarkConfirm : Page {
     open fun gen_start_fn() {
         // wait until the online state has loaded, then retry
         if (!state.online.loaded) {
-            // Polls every 500 ms with no limit until the online state reports loaded.
+            // Polls every 500 ms until the online state reports loaded or the page is unloaded.
             setTimeout(fun(){
-                this.start();
+                if (!this.unloaded) {
+                    this.start();
+                }
             }
             , 500);
             return;
