@@ -166,6 +166,7 @@ open class GenPagesUserVipmarkStep2x5 : Page {
     }
     open var fetchUsersProDatas = ::gen_fetchUsersProDatas_fn
     open fun gen_fetchUsersProDatas_fn() {
+        this.pageErrorMsg = ""
         v8.invoke("uprodata/list", _uO("uid" to state.online.uid, "stype" to this.usersMachinesStype, "limit" to 1), IApiCallback(fun(result: UTSJSONObject) {
             var list: UTSArray<UTSJSONObject> = if (result.get("list") == null) {
                 _uA()
@@ -190,7 +191,9 @@ open class GenPagesUserVipmarkStep2x5 : Page {
                 }
             }
         }
-        , { _, _ -> }, { _ ->
+        , { _, msg ->
+            this.pageErrorMsg = msg.toString()
+        }, { _ ->
             this.dataLoaded = true
         }
         ))
@@ -201,6 +204,9 @@ open class GenPagesUserVipmarkStep2x5 : Page {
     }
     open var clickToSubmit = ::gen_clickToSubmit_fn
     open fun gen_clickToSubmit_fn() {
+        if (!this.coCanSubmit) {
+            return
+        }
         replace("user/vipmark/step3?stype=" + this.stype)
     }
     open var clickToEditUserProData = ::gen_clickToEditUserProData_fn
