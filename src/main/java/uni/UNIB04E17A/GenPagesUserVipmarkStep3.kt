@@ -133,6 +133,7 @@ open class GenPagesUserVipmarkStep3 : Page {
 	}
 	open var fetchDetail: KFunction0<Unit> = ::gen_fetchDetail_fn
 	open fun gen_fetchDetail_fn() {
+		this.pageErrorMsg = ""
 		v8("vipmarkapply/detail", UTSJSONObject(), IApiCallback(fun(detail: UTSJSONObject){
 			this@GenPagesUserVipmarkStep3.userPhotos = if (detail.get("images") == null) {
 				UTSArray<UTSJSONObject>()
@@ -143,6 +144,11 @@ open class GenPagesUserVipmarkStep3 : Page {
 				(this@GenPagesUserVipmarkStep3.`$refs`["uphotos"] as VueComponent).`$callMethod`("setData", detail)
 			}
 		}, fun(errcode: Number, errmsg: String){
+			this@GenPagesUserVipmarkStep3.pageErrorMsg = if (errmsg != "") {
+				errmsg
+			} else {
+				"加载失败"
+			}
 		}))
 	}
 	open var onScrollTopChange: KFunction1<Number, Unit> = ::gen_onScrollTopChange_fn
