@@ -155,7 +155,7 @@ open class GenPagesXcommentDetail : Page {
         }, fun(res: Any?) {
             this.fetching = false
             // end the pull-to-refresh state of the list
-            (this.`$refs`["in"] as VueComponent).`$callMethod`("refreshCompleted")
+            (this.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
         }))
     }
     open var onListRefresh = ::gen_onListRefresh_fn
