@@ -45,8 +45,8 @@ open class GenPagesXvrPlayer : Page {
 			}
 			if (this.ishowXComments) {
 				this.ishowXComments = false
-				if (this.`$refs`["bops"] != null) {
-					(this.`$refs`["bops"] as VueComponent).`$callMethod`("closeXCommentsPage")
+				if (this.`$refs`["swppage"] != null) {
+					(this.`$refs`["swppage"] as VueComponent).`$callMethod`("closeXCommentsPage")
 				}
 				return true
 			}
