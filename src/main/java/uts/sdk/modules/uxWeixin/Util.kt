@@ -91,10 +91,13 @@ open class Util {
 				// null.
 				val conn = URL(path).openConnection()
 				val httpConn = conn as HttpURLConnection
-				httpConn.connect()
-				val bis = BufferedInputStream(httpConn.getInputStream())
-				val bitmapData = BitmapFactory.decodeStream(bis)
-				bis.close()
+				val bitmapData = try {
+					httpConn.connect()
+					val bis = BufferedInputStream(httpConn.getInputStream())
+					bis.use { BitmapFactory.decodeStream(it) }
+				} finally {
+					httpConn.disconnect()
+				}
 				// The callback runs on the io dispatcher thread, not the caller's.
 				callback(bitmapData)
 			}catch(e: Throwable){
