@@ -7,39 +7,29 @@ import io.dcloud.uts.JsonNotNull
  * Only isCompany and isAgreeUserProtocol have defaults, both false. The three areas default to
  * null and lack JsonNotNull, so they are the only optional fields.
  */
-open class AskpUData: UTSReactiveObject {
+open class AskpUData(
+    name: String,
+    phone: String,
+    ucompany: String,
+    isCompany: Boolean = false,
+    isAgreeUserProtocol: Boolean = false,
+    province: CArea? = null,
+    city: CArea? = null,
+    town: CArea? = null
+): UTSReactiveObject() {
     @JsonNotNull
-    open var name: String = ""
+    open var name: String = name
     @JsonNotNull
-    open var phone: String = ""
+    open var phone: String = phone
     @JsonNotNull
-    open var ucompany: String = ""
+    open var ucompany: String = ucompany
     @JsonNotNull
-    open var isCompany: Boolean = false
+    open var isCompany: Boolean = isCompany
     @JsonNotNull
-    open var isAgreeUserProtocol: Boolean = false
-    open var province: CArea? = null
-    open var city: CArea? = null
-    open var town: CArea? = null
-    constructor(
-        name: String,
-        phone: String,
-        ucompany: String,
-        isCompany: Boolean = false,
-        isAgreeUserProtocol: Boolean = false,
-        province: CArea? = null,
-        city: CArea? = null,
-        town: CArea? = null
-    ) {
-        this.name = name
-        this.phone = phone
-        this.ucompany = ucompany
-        this.isCompany = isCompany
-        this.isAgreeUserProtocol = isAgreeUserProtocol
-        this.province = province
-        this.city = city
-        this.town = town
-    }
+    open var isAgreeUserProtocol: Boolean = isAgreeUserProtocol
+    open var province: CArea? = province
+    open var city: CArea? = city
+    open var town: CArea? = town
     override fun __v_create (__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         // Wraps this very instance, so writes through the wrapper land here.
         return AskpUDataReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)

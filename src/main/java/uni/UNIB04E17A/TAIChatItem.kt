@@ -6,32 +6,21 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 
 @Suppress("UNCHECKED_CAST")
-open class TAIChatItem : UTSReactiveObject {
+open class TAIChatItem(role: String, content: String, iaskbox: Boolean? = null, ops: UTSArray<UTSJSONObject>? = null, opsLocked: Boolean? = null, phone: String? = null, phonename: String? = null, products: UTSArray<UTSJSONObject>? = null) : UTSReactiveObject() {
     /**
      * role and content are required and non-null. Every other field may be absent and defaults to
      * null.
      */
     @JsonNotNull
-    open var role: String = ""
+    open var role: String = role
     @JsonNotNull
-    open var content: String = ""
-    open var iaskbox: Boolean? = null
-    open var ops: UTSArray<UTSJSONObject>? = null
-    open var opsLocked: Boolean? = null
-    open var phone: String? = null
-    open var phonename: String? = null
-    open var products: UTSArray<UTSJSONObject>? = null
-
-    constructor(role: String, content: String, iaskbox: Boolean? = null, ops: UTSArray<UTSJSONObject>? = null, opsLocked: Boolean? = null, phone: String? = null, phonename: String? = null, products: UTSArray<UTSJSONObject>? = null) : super() {
-        this.role = role
-        this.content = content
-        this.iaskbox = iaskbox
-        this.ops = ops
-        this.opsLocked = opsLocked
-        this.phone = phone
-        this.phonename = phonename
-        this.products = products
-    }
+    open var content: String = content
+    open var iaskbox: Boolean? = iaskbox
+    open var ops: UTSArray<UTSJSONObject>? = ops
+    open var opsLocked: Boolean? = opsLocked
+    open var phone: String? = phone
+    open var phonename: String? = phonename
+    open var products: UTSArray<UTSJSONObject>? = products
 
     /**
      * The reactive wrapper reads and writes straight through to this instance, so this object
