@@ -15,6 +15,7 @@ import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uniapp.vue.onCreated
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withModifiers
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uts.Map
@@ -139,7 +140,7 @@ open class GenComponentsSalesnetworkitem : VueComponent {
 						_cC("v-if", true)
 					},
 					if (isTrue(_ctx.showchat)) {
-						_cE("view", _uM("key" to 1, "class" to "aops onlinebtn", "onClick" to _ctx.clickItem), _uA(
+						_cE("view", _uM("key" to 1, "class" to "aops onlinebtn", "onClick" to withModifiers(_ctx.clickItem, _uA("stop"))), _uA(
 							_cV(_component_uni_icons, _uM("type" to "personadd", "size" to "20", "color" to "#fff")),
 							_cE("text", _uM("class" to "aopstext"), "在线联系")
 						), 8, _uA(
