@@ -438,7 +438,7 @@ open class GenPagesProductCateselector : Page {
 
     @Suppress("UNCHECKED_CAST")
     open fun gen_onSearchSubmit_fn(keyword: String) {
-        push("search/product/list?keyword=" + encodeURI(keyword))
+        push("search/product/list?keyword=" + encodeURIComponent(keyword))
     }
 
     companion object {
