@@ -138,6 +138,7 @@ open class GenPagesProductAskpsucc : Page {
     }
     open var fetchSucc = ::gen_fetchSucc_fn
     open fun gen_fetchSucc_fn() {
+        this.pageErrorMsg = ""
         uni_showLoading(ShowLoadingOptions(title = ""))
         v8("askp/succ", _uO("id" to this.id), IApiCallback(fun(json: UTSJSONObject){
             if (json["title"] != null) {

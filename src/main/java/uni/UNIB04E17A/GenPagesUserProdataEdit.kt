@@ -175,6 +175,7 @@ open class GenPagesUserProdataEdit : Page {
         if (stype == "" || coUid == "") {
             return
         }
+        pageErrorMsg = ""
         v8.invoke("uprodata/detail", _uO("uid" to coUid, "stype" to stype), IApiCallback(fun(res: UTSJSONObject){
             val ddata = if (res["ddata"] == null) {
                 UTSJSONObject()

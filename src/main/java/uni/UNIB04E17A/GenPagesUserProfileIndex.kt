@@ -423,6 +423,7 @@ open class GenPagesUserProfileIndex : Page {
     }
     open var fetchUserInfo = ::gen_fetchUserInfo_fn
     open fun gen_fetchUserInfo_fn() {
+        this.pageErrorMsg = ""
         uni_showLoading(ShowLoadingOptions(title = ""))
         // The profile is fetched by the current user's uid.
         v8("user/detail", _uO("id" to this.coUid), IApiCallback(fun(detail){

@@ -128,6 +128,7 @@ open class GenPagesUserUaddressEdit : Page {
         if (this.uAddressId == "") {
             return
         }
+        this.pageErrorMsg = ""
         uni_showLoading(ShowLoadingOptions(title = ""))
         v8("uaddress/detail", _uO("id" to this.uAddressId), IApiCallback(fun(data: UTSJSONObject){
             // Missing fields fall back to empty strings, and idefault falls back to "0". This

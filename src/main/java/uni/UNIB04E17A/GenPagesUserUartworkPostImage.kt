@@ -142,6 +142,7 @@ open class GenPagesUserUartworkPostImage : Page {
         if(_ctx.id == ""){
             return
         }
+        _ctx.pageErrorMsg = ""
         v8("product/list", object : UTSJSONObject() {
             var cate_id: Number = 1013
             var limit: Number = 10

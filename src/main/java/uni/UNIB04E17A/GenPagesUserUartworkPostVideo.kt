@@ -125,6 +125,7 @@ open class GenPagesUserUartworkPostVideo : Page {
         if (_ctx.id == "") {
             return
         }
+        _ctx.pageErrorMsg = ""
         v8("product/list", FetchDetailParams(), IApiCallback(fun(res: UTSJSONObject){}, fun(code: Number, msg: String){
             _ctx.pageErrorMsg = msg
         }))

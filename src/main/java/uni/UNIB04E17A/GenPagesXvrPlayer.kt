@@ -136,6 +136,7 @@ open class GenPagesXvrPlayer : Page {
 	}
 	open var fetchDetail = ::gen_fetchDetail_fn
 	open fun gen_fetchDetail_fn() {
+		this.pageErrorMsg = ""
 		uni_showLoading(ShowLoadingOptions(title = ""))
 		v8("xvr/detail", _uO("id" to this.coXVrId), IApiCallback(success = fun(obj: UTSJSONObject) {
 			this.xvr = obj
