@@ -194,6 +194,9 @@ open class GenPagesUquestionPost : Page {
     }
     open var submit = ::gen_submit_fn
     open fun gen_submit_fn() {
+        if (this.xSubmiting) {
+            return
+        }
         // the photos not uploaded yet (no id, or an earlier upload failed)
         val paths = UTSArray<String>()
         this.list.map(fun(item){
@@ -206,7 +209,9 @@ open class GenPagesUquestionPost : Page {
             this.clickToAddPost()
             return
         }
+        this.xSubmiting = true
         batchUpload(paths, fun(imageIds, _){
+            this.xSubmiting = false
             this.list.map(fun(item){
                 val idx = paths.indexOf(item["icon"].toString_number_nullable())
                 if (idx >= 0 && (if (item["uploadimage_id"] == null) "" else item["uploadimage_id"].toString_number_nullable()) == "") {

@@ -183,7 +183,9 @@ open class GenPagesUserVipmarkStep3 : Page {
 		}
 		)
 		if (newImages.length > 0) {
+			this.submiting = true
 			batchUpload(newImages, fun(ids: UTSArray<String>, fails: UTSArray<String>){
+				this.submiting = false
 				newImages.map(fun(icon: String, index: Number){
 					val exist = this.userPhotos.find(fun(item: UTSJSONObject): Boolean {
 						val _icon = if (item.get("icon") == null) {
