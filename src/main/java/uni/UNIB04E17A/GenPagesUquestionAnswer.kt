@@ -29,6 +29,8 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts._uO
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
 import io.dcloud.uts.split
 import io.dcloud.uts.toString_number_nullable
 import uts.sdk.modules.DCloudUniPreviewImage.PreviewImageOptions
@@ -90,14 +92,20 @@ open class GenPagesUquestionAnswer : Page {
     open var clickToPreview =  ::gen_clickToPreview_fn
     open fun gen_clickToPreview_fn(ind: Number) {
         var previewUrls = UTSArray<String>()
+        var pos: Number = 0
+        var start: Number = 0
         this.coImages.map(fun(item: UTSJSONObject){
+            if (numberEquals(pos, ind)) {
+                start = previewUrls.length
+            }
+            pos = pos + 1
             if (item["path"] != null) {
                 // only the part of the path before "!" is previewed
                 previewUrls.push(item["path"].toString_number_nullable().split("!")[0])
             }
         }
         )
-        uni_previewImage(PreviewImageOptions(current = ind, urls = previewUrls))
+        uni_previewImage(PreviewImageOptions(current = start, urls = previewUrls))
     }
     open var fetchDetail =  ::gen_fetchDetail_fn
     open fun gen_fetchDetail_fn() {
