@@ -92,11 +92,13 @@ open class GenComponentsXcommentspage : VueComponent {
     open var listFetching: Boolean by `$data`
     open var listErrorMsg: String by `$data`
     open var started: Boolean by `$data`
+    private var fetchSeq = 0
     override fun data(): Map<String, Any?> {
         return _uM("list" to UTSArray<UTSJSONObject>(), "nextid" to 0, "limit" to 20, "listLoaded" to false, "listFetching" to false, "listErrorMsg" to "", "started" to false)
     }
     open var start = ::gen_start_fn
     open fun gen_start_fn() {
+        this.fetchSeq++
         this.started = true
         this.nextid = 0
         this.listLoaded = false
@@ -112,7 +114,12 @@ open class GenComponentsXcommentspage : VueComponent {
         this.listFetching = true
         val component = this.`$refs`["list"] as VueComponent?
         component?.`$callMethod`("appendLoading")
+        val seq = this.fetchSeq
+        val wasLoaded = this.listLoaded
         v8("xcomment/list", _uO("modname" to this.modname, "modid" to this.modid, "limit" to this.limit, "nextid" to this.nextid), IApiCallback(fun(res: UTSJSONObject) {
+            if (seq != this.fetchSeq) {
+                return
+            }
             val rows = if (res["list"] == null) UTSArray<UTSJSONObject>() else res["list"] as UTSArray<UTSJSONObject>
             if (!this.listLoaded) {
                 this.list = UTSArray()
@@ -127,14 +134,23 @@ open class GenComponentsXcommentspage : VueComponent {
                 component?.`$callMethod`("appendFinish")
             }
         }, fun(code: Number, msg: String) {
+            if (seq != this.fetchSeq) {
+                return
+            }
             if (!this.listLoaded) {
                 this.listErrorMsg = msg
             } else {
                 component?.`$callMethod`("appendError", msg)
             }
         }, fun(res: Any?) {
+            if (seq != this.fetchSeq) {
+                return
+            }
             this.listFetching = false
-            component?.`$callMethod`(if (this.listLoaded) "appendCompleted" else "refreshCompleted")
+            component?.`$callMethod`(if (wasLoaded) "appendCompleted" else "refreshCompleted")
+            if (!wasLoaded && numberEquals(this.nextid, -1) && this.list.length > 0) {
+                component?.`$callMethod`("appendFinish")
+            }
         }))
     }
     open var onListToAppend = ::gen_onListToAppend_fn

@@ -111,6 +111,7 @@ open class GenPagesClubList : Page {
     open var stype: String by `$data`
     open var listScrollTop: Number by `$data`
     open var coNavTitle: String by `$data`
+    private var fetchSeq = 0
     override fun `data`(): Map<String, Any?> {
         return _uM("list" to _uA<UTSJSONObject>(), "listLoaded" to false, "listFetching" to false, "listErrorMsg" to "", "nextid" to 0, "limit" to 20, "stype" to "", "listScrollTop" to 0, "coNavTitle" to computed(fun(): String {
             return "机友会社区"
@@ -123,6 +124,7 @@ open class GenPagesClubList : Page {
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.fetchSeq++
         this.nextid = 0
         this.list = _uA()
         this.listLoaded = false
@@ -147,7 +149,11 @@ open class GenPagesClubList : Page {
         data.set("limit", _this.limit)
         data.set("nextid", _this.nextid)
         data.set("stype", _this.stype)
+        val seq = _this.fetchSeq
         v8("club/list", data, IApiCallback({ resp: UTSJSONObject ->
+            if (seq != _this.fetchSeq) {
+                return@IApiCallback
+            }
             _this.listErrorMsg = ""
             val arr: UTSArray<UTSJSONObject> = if ((resp["list"] == null)) {
                 _uA()
@@ -167,6 +173,10 @@ open class GenPagesClubList : Page {
                         _this.list.push(*arrayOf(it))
                     }
                     )
+                    if (numberEquals(_this.nextid, -1) && _this.list.length > 0 && _this.`$refs`["list"] != null) {
+                        val `$refs`: Map<String, Any> = _this.`$refs`
+                        (`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
+                    }
                     hideLoading()
                 }
                 )
@@ -188,6 +198,9 @@ open class GenPagesClubList : Page {
             }
         }
         , fun(_, msg){
+            if (seq != _this.fetchSeq) {
+                return
+            }
             if (!_this.listLoaded) {
                 hideLoading()
                 _this.listErrorMsg = msg
@@ -199,6 +212,9 @@ open class GenPagesClubList : Page {
             }
         }
         , fun(_){
+            if (seq != _this.fetchSeq) {
+                return
+            }
             _this.listFetching = false
             if (_this.`$refs`["list"] != null) {
                 val `$refs`: Map<String, Any> = _this.`$refs`

@@ -117,6 +117,10 @@ open class GenPagesCompanyHonorList : Page {
                         _component_x_scrollview.`$callMethod`("scrollTo", 0)
                     }
                     listResponse.map({ item -> that.list.push(item) })
+                    if (numberEquals(that.nextid, -1) && that.list.length > 0 && that.`$refs`["list"] != null) {
+                        val _component_x_scrollview = that.`$refs`["list"] as VueComponent
+                        _component_x_scrollview.`$callMethod`("appendFinish")
+                    }
                     uni_hideLoading()
                 }
                 )

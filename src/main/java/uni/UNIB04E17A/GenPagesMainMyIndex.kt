@@ -479,6 +479,7 @@ open class GenPagesMainMyIndex : Page {
             return
         }
         this.listFetching = true
+        val wasLoaded = this.listLoaded
         // The full-screen loading overlay is only shown for the first page; later pages use the
         // scroll view's append indicator.
         if (!this.listLoaded) {
@@ -530,13 +531,16 @@ open class GenPagesMainMyIndex : Page {
             this@GenPagesMainMyIndex.listFetching = false
             if (this@GenPagesMainMyIndex.`$refs`["mainin"] != null) {
                 // Chooses between completing an append and completing a refresh based on whether a
-                // page has been loaded.
-                if (this@GenPagesMainMyIndex.listLoaded) {
+                // page had been loaded before this request.
+                if (wasLoaded) {
                     val __v_mainin = this@GenPagesMainMyIndex.`$refs`["mainin"] as VueComponent
                     __v_mainin.`$callMethod`("appendCompleted")
                 } else {
                     val __v_mainin = this@GenPagesMainMyIndex.`$refs`["mainin"] as VueComponent
                     __v_mainin.`$callMethod`("refreshCompleted")
+                    if (numberEquals(this@GenPagesMainMyIndex.nextid, -1) && this@GenPagesMainMyIndex.list.length > 0) {
+                        __v_mainin.`$callMethod`("appendFinish")
+                    }
                 }
             }
         }))

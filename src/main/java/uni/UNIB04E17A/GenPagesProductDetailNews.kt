@@ -255,6 +255,9 @@ open class GenPagesProductDetailNews: Page {
                         return this.list.push(item)
                     }
                     )
+                    if (numberEquals(this.nextid, -1) && this.list.length > 0 && this.`$refs`.get("in") != null) {
+                        (this.`$refs`.get("in") as VueComponent).`$callMethod`("appendFinish")
+                    }
                     uni_hideLoading()
                 }
                 )

@@ -335,6 +335,9 @@ open class GenPagesProductList : Page {
                     list.map(fun(item: UTSJSONObject): Number {
                         return this.list.push(item)
                     })
+                    if (numberEquals(this.nextid, -1) && list.length.compareTo(0) > 0 && this.`$refs`["list"] != null) {
+                        (this.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
+                    }
                     hideLoading()
                 })
             } else {

@@ -24,6 +24,7 @@ open class GenPagesSearchComponentsCompanys : VueComponent {
     open var limit: Number by `$data`
     open var scrollTop: Number by `$data`
     open var keyword: String by `$data`
+    private var fetchSeq = 0
     open var show = ::gen_show_fn
     open var hide = ::gen_hide_fn
     open var start = ::gen_start_fn
@@ -109,6 +110,7 @@ open class GenPagesSearchComponentsCompanys : VueComponent {
     }
     open fun gen_fetch_fn() {
         // 正在加载中的，全部重置，重新更新
+        this.fetchSeq++
         this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
@@ -129,7 +131,11 @@ open class GenPagesSearchComponentsCompanys : VueComponent {
         req["limit"] = this.limit
         req["nextid"] = this.nextid
         req["keyword"] = this.keyword
+        val seq = this.fetchSeq
         v8("so/companys", req, IApiCallback(fun(res){
+            if (seq != this.fetchSeq) {
+                return
+            }
             this.pageErrorMsg = ""
             val _list = if (res["list"] == null) {
                 UTSArray<UTSJSONObject>()
@@ -169,6 +175,9 @@ open class GenPagesSearchComponentsCompanys : VueComponent {
             }
         }
         , fun(code, msg){
+            if (seq != this.fetchSeq) {
+                return
+            }
             if (!this.listLoaded) {
                 this.pageErrorMsg = msg
                 hideLoading()
@@ -177,6 +186,9 @@ open class GenPagesSearchComponentsCompanys : VueComponent {
             }
         }
         , fun(res){
+            if (seq != this.fetchSeq) {
+                return
+            }
             this.listFetching = false
             if (this.`$refs`["list"] != null) {
                 (this.`$refs`["list"] as VueComponent).`$callMethod`(if (this.listLoaded) "appendCompleted" else "refreshCompleted")

@@ -97,6 +97,7 @@ open class GenPagesSearchComponentsNewss : VueComponent {
     open var limit: Number by `$data`
     open var scrollTop: Number by `$data`
     open var keyword: String by `$data`
+    private var fetchSeq = 0
     override fun data(): Map<String, Any?> {
         return _uM("ishow" to true, "list" to UTSArray<UTSJSONObject>(), "listLoaded" to false, "listFetching" to false, "pageErrorMsg" to "", "nextid" to 0, "limit" to 20, "scrollTop" to 0, "keyword" to "")
     }
@@ -121,6 +122,7 @@ open class GenPagesSearchComponentsNewss : VueComponent {
     }
     open var fetch = ::gen_fetch_fn
     open fun gen_fetch_fn() {
+        this.fetchSeq++
         this.nextid = 0
         this.listLoaded = false
         this.listFetching = false
@@ -143,7 +145,11 @@ open class GenPagesSearchComponentsNewss : VueComponent {
         data["limit"] = this.limit
         data["nextid"] = this.nextid
         data["keyword"] = this.keyword
+        val seq = this.fetchSeq
         v8.invoke("so/newss", data, IApiCallback(fun(res: UTSJSONObject) {
+            if (seq != this@GenPagesSearchComponentsNewss.fetchSeq) {
+                return
+            }
             this@GenPagesSearchComponentsNewss.pageErrorMsg = ""
             var newlist: UTSArray<UTSJSONObject>
             if (res["list"] == null) {
@@ -162,6 +168,11 @@ open class GenPagesSearchComponentsNewss : VueComponent {
                         return this@GenPagesSearchComponentsNewss.list.push(item)
                     }
                     )
+                    if (numberEquals(this@GenPagesSearchComponentsNewss.nextid, -1)) {
+                        if (this@GenPagesSearchComponentsNewss.list.length > 0 && this@GenPagesSearchComponentsNewss.`$refs`["list"] != null) {
+                            (this@GenPagesSearchComponentsNewss.`$refs`["list"] as VueComponent).`$callMethod`("appendFinish")
+                        }
+                    }
                     hideLoading()
                 }
                 )
@@ -178,6 +189,9 @@ open class GenPagesSearchComponentsNewss : VueComponent {
                 }
             }
         }, fun(code: Number, errMsg: String) {
+            if (seq != this@GenPagesSearchComponentsNewss.fetchSeq) {
+                return
+            }
             if (!this@GenPagesSearchComponentsNewss.listLoaded) {
                 this@GenPagesSearchComponentsNewss.pageErrorMsg = errMsg
                 hideLoading()
@@ -187,6 +201,9 @@ open class GenPagesSearchComponentsNewss : VueComponent {
                 (this@GenPagesSearchComponentsNewss.`$refs`["list"] as VueComponent).`$callMethod`("appendError")
             }
         }, fun(res: Any?) {
+            if (seq != this@GenPagesSearchComponentsNewss.fetchSeq) {
+                return
+            }
             this@GenPagesSearchComponentsNewss.listFetching = false
             if (this@GenPagesSearchComponentsNewss.`$refs`["list"] != null) {
                 (this@GenPagesSearchComponentsNewss.`$refs`["list"] as VueComponent).`$callMethod`(if (this@GenPagesSearchComponentsNewss.listLoaded) "appendCompleted" else "refreshCompleted")
