@@ -192,16 +192,16 @@ open class GenPagesProductCateselector : Page {
             if (keywordr == "") {
                 return res
             }
-            val res5 = UTSArray<UTSJSONObject>()
-            val res4 = UTSArray<UTSJSONObject>()
-            val res3 = UTSArray<UTSJSONObject>()
+            val childrenStartingWithKeyword = UTSArray<UTSJSONObject>()
+            val childrenContainingKeyword = UTSArray<UTSJSONObject>()
+            val catesContainingKeyword = UTSArray<UTSJSONObject>()
             `this`.list.map(fun(item: UTSJSONObject): Unit {
                 val itemName = if (item["name"] == null) "" else item["name"].toString_number_nullable()
                 if (itemName == "") {
                     return
                 }
                 if (itemName.indexOf(keywordr).compareTo(-1) > 0) {
-                    res3.push(item)
+                    catesContainingKeyword.push(item)
                 }
                 if (item["children"] == null) {
                     return
@@ -215,27 +215,27 @@ open class GenPagesProductCateselector : Page {
                     if (child_name == keywordr) {
                         res.push(item_child)
                     } else if (child_name.indexOf(keywordr).numberEquals(0)) {
-                        res5.push(item_child)
+                        childrenStartingWithKeyword.push(item_child)
                     } else if (child_name.indexOf(keywordr).compareTo(-1) > 0) {
-                        res4.push(item_child)
+                        childrenContainingKeyword.push(item_child)
                     }
                 })
             })
-            res5.map(fun(item: UTSJSONObject): Unit {
+            childrenStartingWithKeyword.map(fun(item: UTSJSONObject): Unit {
                 if (res.find(fun(i: UTSJSONObject): Boolean {
                         return i == item
                     }) == null) {
                     res.push(item)
                 }
             })
-            res4.map(fun(item: UTSJSONObject): Unit {
+            childrenContainingKeyword.map(fun(item: UTSJSONObject): Unit {
                 if (res.find(fun(i: UTSJSONObject): Boolean {
                         return i == item
                     }) == null) {
                     res.push(item)
                 }
             })
-            res3.map(fun(itemr: UTSJSONObject): Unit {
+            catesContainingKeyword.map(fun(itemr: UTSJSONObject): Unit {
                 if (res.find(fun(i: UTSJSONObject): Boolean {
                         return i == itemr
                     }) == null) {
