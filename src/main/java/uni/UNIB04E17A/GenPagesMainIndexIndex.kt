@@ -284,9 +284,7 @@ open class GenPagesMainIndexIndex : Page {
                     }
                     )
                     if (numberEquals(_this.nextid, -1) && (_this.newlist.length > 0 || _this.list.length > 0)) {
-                        if (_this.`$refs`["in"] != null) {
-                            (_this.`$refs`["in"] as VueComponent)?.`$callMethod`("appendFinish")
-                        }
+                        (_this.`$refs`["in"] as VueComponent?)?.`$callMethod`("appendFinish")
                     }
                     hideLoading()
                 }

@@ -171,7 +171,7 @@ open class GenPagesUserMeetusSignupDetail : Page {
         this.signup = res
     }
     , fun(err_code, err_msg){
-        this.pageErrorMsg = (err_msg as Any?).toString()
+        this.pageErrorMsg = err_msg
     }
     , fun(res){}
     ))
