@@ -96,6 +96,10 @@ class ProductTest {
         shows(AppDriver.step("open:product/detail/param?id=1"), "HY18 参数", "web-view ref=webview src=\"/hybrid/html/webshow.html\"", "12.8万")
         shows(AppDriver.step("open:product/detail/photovideo?id=1"), "640w360h-2.jpg", "外观图", "800w600h-2.jpg")
         shows(AppDriver.step("open:product/detail/vr360?id=1"), "驾驶室", "web-view src=\"https://vr.card-api.example/xv360/1\"")
+        // an unknown product's 360 page shows its error tip, with the loading hidden
+        val missing = AppDriver.step("open:product/detail/vr360?id=999")
+        shows(missing, "信息不存在", "点击重试")
+        assertFalse(missing.contains("[loading]"))
         shows(AppDriver.step("open:product/detail/uquestion?id=1"), "液压泵异响怎么排查？（21）", "HY215 和 HY60 怎么选？（20）")
     }
 

@@ -11,6 +11,7 @@ import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
@@ -68,6 +69,7 @@ open class GenPagesClubModels : Page {
         }, { _ ->
             this@GenPagesClubModels.listLoaded = true
             uni_hideLoading()
+            (this@GenPagesClubModels.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
         }))
     }
     open var clickToClubHome = ::gen_clickToClubHome_fn

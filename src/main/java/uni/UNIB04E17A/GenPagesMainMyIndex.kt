@@ -37,7 +37,7 @@ open class GenPagesMainMyIndex : Page {
                     val __v_mypanel = this.`$refs`["mypanel"] as VueComponent
                     __v_mypanel.`$callMethod`("close")
                 }
-                return false
+                return true
             }
             // Any other back press leaves this tab for the home tab, and true suppresses the
             // default back action.

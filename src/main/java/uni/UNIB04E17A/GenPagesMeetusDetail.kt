@@ -116,6 +116,7 @@ open class GenPagesMeetusDetail : Page {
             that.pageErrorMsg = msg;
         }, fun(_res: Any?){
             uni_hideLoading();
+            (that.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted");
         }));
     }
     open var onRefresh = ::gen_onRefresh_fn

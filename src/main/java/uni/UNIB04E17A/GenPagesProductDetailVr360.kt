@@ -234,6 +234,7 @@ open class GenPagesProductDetailVr360 : Page {
             // with the error tip.
             if ((list.length).compareTo(1) < 0) {
                 this@GenPagesProductDetailVr360.pageErrorMsg = "信息不存在";
+                hideLoading();
             } else {
                 this@GenPagesProductDetailVr360.pageErrorMsg = "";
                 // The product is replaced before fetch() runs, so coProductId and the list
@@ -247,6 +248,7 @@ open class GenPagesProductDetailVr360 : Page {
             // The server message becomes the page error. The error tip renders in place of the
             // scroll view.
             this@GenPagesProductDetailVr360.pageErrorMsg = msg;
+            hideLoading();
             var scrollView: Any? = this@GenPagesProductDetailVr360.`$refs`.get("in");
             (scrollView as VueComponent?)?.`$callMethod`("refreshCompleted");
         }

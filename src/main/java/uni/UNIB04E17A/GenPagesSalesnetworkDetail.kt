@@ -10,6 +10,7 @@ import io.dcloud.uniapp.framework.onReady
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
@@ -140,6 +141,7 @@ open class GenPagesSalesnetworkDetail : Page {
         }
         , fun(_){
             hideLoading()
+            (this.`$refs`["in"] as VueComponent?)?.`$callMethod`("refreshCompleted")
         }
         ))
     }

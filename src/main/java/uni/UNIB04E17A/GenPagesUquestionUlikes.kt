@@ -138,6 +138,7 @@ open class GenPagesUquestionUlikes : Page {
         , fun(res){
             this.listLoaded = true
             hideLoading()
+            (this.`$refs`["list"] as VueComponent?)?.`$callMethod`("refreshCompleted")
         }
         ))
     }
